@@ -1,0 +1,7 @@
+package ptml.releasing;
+
+/**
+ * Empty class, holds no members and declares nothing.
+ */
+public class DataBindingTriggerClass {
+}

@@ -1,0 +1,30 @@
+package ptml.releasing.app.db.converter
+
+import java.text.SimpleDateFormat
+import java.util.Date
+import java.util.Locale
+
+/**
+ * Restore date or convert date to String to make the app data can saved into database app.
+ */
+class DateConverter {
+    /**
+     * The single shared SimpleDateFormat is not thread-safe, so concurrent calls from several
+     * threads can corrupt results.
+     */
+    companion object {
+        @JvmStatic
+        val formatter = SimpleDateFormat("yyyyMMddHHmmss", Locale.ENGLISH)
+
+        @JvmStatic
+        fun toDate(text: String): Date {
+            // Throws ParseException if the text does not match the pattern, e.g. "20240131235959".
+            return formatter.parse(text)
+        }
+
+        @JvmStatic
+        fun toText(date: Date): String {
+            return formatter.format(date)
+        }
+    }
+}
