@@ -34,8 +34,8 @@ public class ActivityErrorLogsBindingImpl extends ActivityErrorLogsBinding imple
         // Views that have IDs but no binding expressions, mapped to their slots so mapBindings can
         // find them.
         sViewsWithIds = new android.util.SparseIntArray();
-        sViewsWithIds.put(ptml.releasing.R.ViewIds.guideline_t, 6);
-        sViewsWithIds.put(ptml.releasing.R.ViewIds.recycler_view, 7);
+        sViewsWithIds.put(ptml.releasing.R.id.guideline_t, 6);
+        sViewsWithIds.put(ptml.releasing.R.id.recycler_view, 7);
     }
     // views
     @NonNull

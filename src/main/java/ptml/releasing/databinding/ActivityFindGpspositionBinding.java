@@ -138,110 +138,110 @@ public final class ActivityFindGpspositionBinding implements ViewBinding {
   public static ActivityFindGpspositionBinding bind(@NonNull View rootView) {
     int id;
     missingId: {
-      id = R.ViewIds.btnTransparent;
-      Button btnTransparent = rootView.findViewById(R.ViewIds.btnTransparent);
+      id = R.id.btnTransparent;
+      Button btnTransparent = rootView.findViewById(R.id.btnTransparent);
       if (btnTransparent == null) {
         break missingId;
       }
 
-      id = R.ViewIds.btnZone2;
-      Button btnZone2 = rootView.findViewById(R.ViewIds.btnZone2);
+      id = R.id.btnZone2;
+      Button btnZone2 = rootView.findViewById(R.id.btnZone2);
       if (btnZone2 == null) {
         break missingId;
       }
 
-      id = R.ViewIds.btnZone3;
-      Button btnZone3 = rootView.findViewById(R.ViewIds.btnZone3);
+      id = R.id.btnZone3;
+      Button btnZone3 = rootView.findViewById(R.id.btnZone3);
       if (btnZone3 == null) {
         break missingId;
       }
 
-      id = R.ViewIds.btnZoneRevealed;
-      Button btnZoneRevealed = rootView.findViewById(R.ViewIds.btnZoneRevealed);
+      id = R.id.btnZoneRevealed;
+      Button btnZoneRevealed = rootView.findViewById(R.id.btnZoneRevealed);
       if (btnZoneRevealed == null) {
         break missingId;
       }
 
-      id = R.ViewIds.imgPin;
-      ImageView imgPin = rootView.findViewById(R.ViewIds.imgPin);
+      id = R.id.imgPin;
+      ImageView imgPin = rootView.findViewById(R.id.imgPin);
       if (imgPin == null) {
         break missingId;
       }
 
-      id = R.ViewIds.layoutMapType;
-      ConstraintLayout layoutMapType = rootView.findViewById(R.ViewIds.layoutMapType);
+      id = R.id.layoutMapType;
+      ConstraintLayout layoutMapType = rootView.findViewById(R.id.layoutMapType);
       if (layoutMapType == null) {
         break missingId;
       }
 
-      id = R.ViewIds.layoutTimer;
-      ConstraintLayout layoutTimer = rootView.findViewById(R.ViewIds.layoutTimer);
+      id = R.id.layoutTimer;
+      ConstraintLayout layoutTimer = rootView.findViewById(R.id.layoutTimer);
       if (layoutTimer == null) {
         break missingId;
       }
 
-      id = R.ViewIds.layoutTracking;
-      ConstraintLayout layoutTracking = rootView.findViewById(R.ViewIds.layoutTracking);
+      id = R.id.layoutTracking;
+      ConstraintLayout layoutTracking = rootView.findViewById(R.id.layoutTracking);
       if (layoutTracking == null) {
         break missingId;
       }
 
-      id = R.ViewIds.layoutZone;
-      ConstraintLayout layoutZone = rootView.findViewById(R.ViewIds.layoutZone);
+      id = R.id.layoutZone;
+      ConstraintLayout layoutZone = rootView.findViewById(R.id.layoutZone);
       if (layoutZone == null) {
         break missingId;
       }
 
-      id = R.ViewIds.switchMap;
-      Switch switchMap = rootView.findViewById(R.ViewIds.switchMap);
+      id = R.id.switchMap;
+      Switch switchMap = rootView.findViewById(R.id.switchMap);
       if (switchMap == null) {
         break missingId;
       }
 
-      id = R.ViewIds.switchTracking;
-      Switch switchTracking = rootView.findViewById(R.ViewIds.switchTracking);
+      id = R.id.switchTracking;
+      Switch switchTracking = rootView.findViewById(R.id.switchTracking);
       if (switchTracking == null) {
         break missingId;
       }
 
-      id = R.ViewIds.topBar;
-      ConstraintLayout topBar = rootView.findViewById(R.ViewIds.topBar);
+      id = R.id.topBar;
+      ConstraintLayout topBar = rootView.findViewById(R.id.topBar);
       if (topBar == null) {
         break missingId;
       }
 
-      id = R.ViewIds.txtAutomatic;
-      TextView txtAutomatic = rootView.findViewById(R.ViewIds.txtAutomatic);
+      id = R.id.txtAutomatic;
+      TextView txtAutomatic = rootView.findViewById(R.id.txtAutomatic);
       if (txtAutomatic == null) {
         break missingId;
       }
 
-      id = R.ViewIds.txtHybrid;
-      TextView txtHybrid = rootView.findViewById(R.ViewIds.txtHybrid);
+      id = R.id.txtHybrid;
+      TextView txtHybrid = rootView.findViewById(R.id.txtHybrid);
       if (txtHybrid == null) {
         break missingId;
       }
 
-      id = R.ViewIds.txtManual;
-      TextView txtManual = rootView.findViewById(R.ViewIds.txtManual);
+      id = R.id.txtManual;
+      TextView txtManual = rootView.findViewById(R.id.txtManual);
       if (txtManual == null) {
         break missingId;
       }
 
-      id = R.ViewIds.txtStandard;
-      TextView txtStandard = rootView.findViewById(R.ViewIds.txtStandard);
+      id = R.id.txtStandard;
+      TextView txtStandard = rootView.findViewById(R.id.txtStandard);
       if (txtStandard == null) {
         break missingId;
       }
 
-      id = R.ViewIds.txtTimer;
-      TextView txtTimer = rootView.findViewById(R.ViewIds.txtTimer);
+      id = R.id.txtTimer;
+      TextView txtTimer = rootView.findViewById(R.id.txtTimer);
       if (txtTimer == null) {
         break missingId;
       }
 
-      id = R.ViewIds.txtVersion;
-      TextView txtVersion = rootView.findViewById(R.ViewIds.txtVersion);
+      id = R.id.txtVersion;
+      TextView txtVersion = rootView.findViewById(R.id.txtVersion);
       if (txtVersion == null) {
         break missingId;
       }

@@ -20,9 +20,9 @@ public class ActivityImageViewerBindingImpl extends ActivityImageViewerBinding  
         // The slots follow the layout: 0 is the root FrameLayout, 1 is the pager, 2 the top
         // shadow, 3 the bottom shadow; the 4 passed to mapBindings must cover them.
         sViewsWithIds = new android.util.SparseIntArray();
-        sViewsWithIds.put(ptml.releasing.R.ViewIds.viewPager, 1);
-        sViewsWithIds.put(ptml.releasing.R.ViewIds.top_shadow, 2);
-        sViewsWithIds.put(ptml.releasing.R.ViewIds.bottom_shadow, 3);
+        sViewsWithIds.put(ptml.releasing.R.id.viewPager, 1);
+        sViewsWithIds.put(ptml.releasing.R.id.top_shadow, 2);
+        sViewsWithIds.put(ptml.releasing.R.id.bottom_shadow, 3);
     }
     // views
     @NonNull

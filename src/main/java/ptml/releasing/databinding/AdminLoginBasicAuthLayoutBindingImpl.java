@@ -36,21 +36,21 @@ public class AdminLoginBasicAuthLayoutBindingImpl extends AdminLoginBasicAuthLay
             new int[] {R.layout.progress_bar_layout,
                 R.layout.error_layout});
     sViewsWithIds = new SparseIntArray();
-    sViewsWithIds.put(R.ViewIds.guideline_l, 4);
-    sViewsWithIds.put(R.ViewIds.guideline_r, 5);
-    sViewsWithIds.put(R.ViewIds.URL, 6);
-    sViewsWithIds.put(R.ViewIds.url_edittext_layout, 7);
-    sViewsWithIds.put(R.ViewIds.url_edittext, 8);
-    sViewsWithIds.put(R.ViewIds.tv_username, 9);
-    sViewsWithIds.put(R.ViewIds.username_edittext_layout, 10);
-    sViewsWithIds.put(R.ViewIds.username_edittext, 11);
-    sViewsWithIds.put(R.ViewIds.tv_password, 12);
-    sViewsWithIds.put(R.ViewIds.til_password, 13);
-    sViewsWithIds.put(R.ViewIds.edit_password, 14);
-    sViewsWithIds.put(R.ViewIds.btn_close_layout, 15);
-    sViewsWithIds.put(R.ViewIds.btn_close, 16);
-    sViewsWithIds.put(R.ViewIds.btn_login_layout, 17);
-    sViewsWithIds.put(R.ViewIds.btn_login, 18);
+    sViewsWithIds.put(R.id.guideline_l, 4);
+    sViewsWithIds.put(R.id.guideline_r, 5);
+    sViewsWithIds.put(R.id.URL, 6);
+    sViewsWithIds.put(R.id.url_edittext_layout, 7);
+    sViewsWithIds.put(R.id.url_edittext, 8);
+    sViewsWithIds.put(R.id.tv_username, 9);
+    sViewsWithIds.put(R.id.username_edittext_layout, 10);
+    sViewsWithIds.put(R.id.username_edittext, 11);
+    sViewsWithIds.put(R.id.tv_password, 12);
+    sViewsWithIds.put(R.id.til_password, 13);
+    sViewsWithIds.put(R.id.edit_password, 14);
+    sViewsWithIds.put(R.id.btn_close_layout, 15);
+    sViewsWithIds.put(R.id.btn_close, 16);
+    sViewsWithIds.put(R.id.btn_login_layout, 17);
+    sViewsWithIds.put(R.id.btn_login, 18);
   }
   // views
   @NonNull

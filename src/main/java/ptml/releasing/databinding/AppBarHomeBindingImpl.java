@@ -30,7 +30,7 @@ public class AppBarHomeBindingImpl extends AppBarHomeBinding {
             new int[] {1},
             new int[] {R.layout.content_search});
     sViewsWithIds = new SparseIntArray();
-    sViewsWithIds.put(R.ViewIds.toolbar, 2);
+    sViewsWithIds.put(R.id.toolbar, 2);
   }
   // views
   @NonNull

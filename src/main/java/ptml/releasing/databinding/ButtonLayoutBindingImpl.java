@@ -24,11 +24,11 @@ public class ButtonLayoutBindingImpl extends ButtonLayoutBinding {
     // This layout has no include tags.
     sIncludes = null;
     sViewsWithIds = new SparseIntArray();
-    sViewsWithIds.put(R.ViewIds.button_root, 1);
-    sViewsWithIds.put(R.ViewIds.img, 2);
-    sViewsWithIds.put(R.ViewIds.tv_title, 3);
-    sViewsWithIds.put(R.ViewIds.tv_number, 4);
-    sViewsWithIds.put(R.ViewIds.tv_error, 5);
+    sViewsWithIds.put(R.id.button_root, 1);
+    sViewsWithIds.put(R.id.img, 2);
+    sViewsWithIds.put(R.id.tv_title, 3);
+    sViewsWithIds.put(R.id.tv_number, 4);
+    sViewsWithIds.put(R.id.tv_error, 5);
   }
   // views
   @NonNull

@@ -66,19 +66,19 @@ public final class CargoNumberItemsBinding implements ViewBinding {
     int id;
     // id is set before each lookup, so after a break it names the first view that was not found.
     missingId: {
-      id = R.ViewIds.container;
+      id = R.id.container;
       ImageView container = rootView.findViewById(id);
       if (container == null) {
         break missingId;
       }
 
-      id = R.ViewIds.container_number;
+      id = R.id.container_number;
       TextView containerNumber = rootView.findViewById(id);
       if (containerNumber == null) {
         break missingId;
       }
 
-      id = R.ViewIds.forward_icon;
+      id = R.id.forward_icon;
       ImageView forwardIcon = rootView.findViewById(id);
       if (forwardIcon == null) {
         break missingId;

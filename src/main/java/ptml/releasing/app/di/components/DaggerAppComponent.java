@@ -1022,7 +1022,7 @@ public final class DaggerAppComponent implements AppComponent {
             (Provider) loginRemoteDataSourceProvider,
             ApiResultMapper_Factory.create(),
             provideDispatchersProvider);
-    this.logOutUseCaseProvider = LogOutUseCase_Factory.create(loginRepositoryImplProvider);
+    this.logOutUseCaseProvider = LogOutUseCase_Factory.create((Provider) loginRepositoryImplProvider);
     // The assisted factory receives providers, not instances. Its dependencies are resolved when
     // it creates a worker, not here.
     this.checkLoginWorker_AssistedFactoryProvider =
@@ -1371,7 +1371,7 @@ public final class DaggerAppComponent implements AppComponent {
             (Provider) resetPasswordRemoteDataSourceProvider,
             provideDispatchersProvider,
             ApiResultMapper_Factory.create());
-    this.resetPasswordUseCaseProvider = ResetPasswordUseCase_Factory.create(resetPasswordRepositoryImplProvider);
+    this.resetPasswordUseCaseProvider = ResetPasswordUseCase_Factory.create((Provider) resetPasswordRepositoryImplProvider);
     this.resetPasswordViewModelProvider =
         ResetPasswordViewModel_Factory.create(
             resetPasswordUseCaseProvider,
