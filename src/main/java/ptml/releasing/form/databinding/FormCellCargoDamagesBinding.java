@@ -1,0 +1,65 @@
+package ptml.releasing.form.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
+
+import ptml.releasing.form.R;
+
+/**
+ * Typed views for form_cell_cargo_damages: a damage name and its count. No variables are
+ * declared, so nothing is bound from data.
+ */
+public abstract class FormCellCargoDamagesBinding extends ViewDataBinding {
+  @NonNull
+  public final TextView tvNumber;
+
+  @NonNull
+  public final TextView tvTitle;
+
+  protected FormCellCargoDamagesBinding(Object _bindingComponent, View _root, int _localFieldCount, TextView tvNumber, TextView tvTitle) {
+    super(_bindingComponent, _root, _localFieldCount);
+    this.tvNumber = tvNumber;
+    this.tvTitle = tvTitle;
+  }
+
+  @NonNull
+  public static FormCellCargoDamagesBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup root, boolean attachToRoot) {
+    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
+  }
+
+  @NonNull
+  @Deprecated
+  public static FormCellCargoDamagesBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
+    return ViewDataBinding.<FormCellCargoDamagesBinding>inflateInternal(inflater, R.layout.form_cell_cargo_damages, root, attachToRoot, component);
+  }
+
+  @NonNull
+  public static FormCellCargoDamagesBinding inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
+  }
+
+  @NonNull
+  @Deprecated
+  public static FormCellCargoDamagesBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable Object component) {
+    return ViewDataBinding.<FormCellCargoDamagesBinding>inflateInternal(inflater, R.layout.form_cell_cargo_damages, null, false, component);
+  }
+
+  public static FormCellCargoDamagesBinding bind(@NonNull View view) {
+    return bind(view, DataBindingUtil.getDefaultComponent());
+  }
+
+  @Deprecated
+  public static FormCellCargoDamagesBinding bind(@NonNull View view, @Nullable Object component) {
+    return (FormCellCargoDamagesBinding)bind(component, view, R.layout.form_cell_cargo_damages);
+  }
+}
