@@ -1,0 +1,28 @@
+package ptml.releasing.app.data
+
+import kotlinx.coroutines.Deferred
+import ptml.releasing.adminlogin.model.User
+import ptml.releasing.app.base.BaseResponse
+import ptml.releasing.download_damages.model.DamageResponse
+import ptml.releasing.printer.model.Settings
+
+/**
+ * The app's single entry to the server and the device's stores.
+ */
+interface Repository {
+    /** Checks admin credentials with the server. */
+    fun loginAsync(user: User): Deferred<BaseResponse>
+
+    /** The damages saved on the device, or those of the server when none are saved yet. */
+    fun getDamagesAsync(imei: String): Deferred<DamageResponse>?
+
+    /** Downloads the damages for the device and saves them. */
+    fun downloadDamagesAsync(imei: String): Deferred<DamageResponse>?
+
+    suspend fun getPrinterSettings(): Settings
+
+    suspend fun savePrinterSettings(settings: Settings?)
+
+    /** Remembers the image-upload work started for a cargo. */
+    fun addWorkerId(cargoCode: String, workerId: String)
+}

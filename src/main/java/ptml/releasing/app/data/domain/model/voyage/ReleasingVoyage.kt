@@ -1,0 +1,9 @@
+package ptml.releasing.app.data.domain.model.voyage
+
+/**
+ * A voyage the cargo can be released for; `ReleasingVoyage(-1, "None")` stands for no voyage.
+ */
+data class ReleasingVoyage(val id: Int, val vesselName: String) {
+    /** Spinners show the vessel name. */
+    override fun toString(): String = vesselName
+}

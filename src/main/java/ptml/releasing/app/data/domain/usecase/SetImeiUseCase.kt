@@ -1,0 +1,8 @@
+package ptml.releasing.app.data.domain.usecase
+
+import javax.inject.Inject
+import ptml.releasing.app.data.domain.repository.ImeiRepository
+
+class SetImeiUseCase @Inject constructor(private val repository: ImeiRepository) {
+    suspend operator fun invoke(imei: String?) = repository.setIMEI(imei)
+}

@@ -1,0 +1,3 @@
+package ptml.releasing.app.data.remote.request
+
+data class LoginRequest(val badgeId: String, val password: String)

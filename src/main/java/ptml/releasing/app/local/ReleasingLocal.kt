@@ -1,0 +1,27 @@
+package ptml.releasing.app.local
+
+import javax.inject.Inject
+import ptml.releasing.app.prefs.Prefs
+import ptml.releasing.cargo_search.domain.repository.ChassisNumberRepository
+import ptml.releasing.download_damages.model.DamageResponse
+import ptml.releasing.printer.model.Settings
+
+/**
+ * [Local] over the preferences and the offline chassis-number store.
+ */
+class ReleasingLocal @Inject constructor(
+    private val prefs: Prefs,
+    private val chassisNumberRepository: ChassisNumberRepository
+) : Local {
+    override fun getDamages(): DamageResponse? = prefs.damages
+    override fun saveDamages(response: DamageResponse) {
+        prefs.damages = response
+    }
+
+    override fun getPrinterSettings(): Settings = prefs.printerSettings
+    override fun savePrinterSettings(settings: Settings?) {
+        prefs.printerSettings = settings ?: Settings(null, null, null)
+    }
+
+    override fun addWorkerId(cargoCode: String, workerId: String) = prefs.addWorkerId(cargoCode, workerId)
+}

@@ -1,0 +1,16 @@
+package ptml.releasing.app.prefs
+
+import ptml.releasing.download_damages.model.DamageResponse
+import ptml.releasing.printer.model.Settings
+
+/**
+ * App settings kept in SharedPreferences.
+ */
+interface Prefs {
+    /** The server the app talks to; empty or null means the built-in address. */
+    var serverUrl: String?
+    var damages: DamageResponse?
+    var printerSettings: Settings
+    /** Image-upload work ids by cargo code. */
+    fun addWorkerId(cargoCode: String, workerId: String)
+}

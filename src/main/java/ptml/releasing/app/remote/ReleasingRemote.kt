@@ -1,0 +1,24 @@
+package ptml.releasing.app.remote
+
+import javax.inject.Inject
+import kotlinx.coroutines.Deferred
+import ptml.releasing.adminlogin.model.User
+import ptml.releasing.app.base.BaseResponse
+import ptml.releasing.app.data.local.LocalDataManager
+import ptml.releasing.download_damages.model.DamageResponse
+import ptml.releasing.download_damages.model.api.DamageApiService
+import retrofit2.Retrofit
+
+/**
+ * [Remote] through the app's Retrofit, each call carrying the static Authorization header.
+ */
+class ReleasingRemote @Inject constructor(
+    private val retrofit: Retrofit,
+    private val localDataManager: LocalDataManager
+) : Remote {
+    override fun loginAsync(user: User): Deferred<BaseResponse> =
+        retrofit.create(AdminLoginService::class.java).loginAsync(localDataManager.staticAuth, user)
+
+    override fun downloadDamagesAsync(imei: String): Deferred<DamageResponse> =
+        retrofit.create(DamageApiService::class.java).downloadDamagesAsync(localDataManager.staticAuth, imei)
+}

@@ -1,0 +1,14 @@
+package ptml.releasing.app.remote
+
+import kotlinx.coroutines.Deferred
+import ptml.releasing.adminlogin.model.User
+import ptml.releasing.app.base.BaseResponse
+import ptml.releasing.download_damages.model.DamageResponse
+
+/**
+ * The server calls behind [ptml.releasing.app.data.Repository].
+ */
+interface Remote {
+    fun loginAsync(user: User): Deferred<BaseResponse>
+    fun downloadDamagesAsync(imei: String): Deferred<DamageResponse>
+}

@@ -1,0 +1,29 @@
+package ptml.releasing.app.utils;
+
+import android.content.Context;
+import dagger.internal.Factory;
+import javax.inject.Provider;
+
+/**
+ * Builds NetworkUtils from the Context bound in the graph.
+ */
+public final class NetworkUtils_Factory implements Factory<NetworkUtils> {
+  private final Provider<Context> contextProvider;
+
+  public NetworkUtils_Factory(Provider<Context> contextProvider) {
+    this.contextProvider = contextProvider;
+  }
+
+  @Override
+  public NetworkUtils get() {
+    return newInstance(contextProvider.get());
+  }
+
+  public static NetworkUtils_Factory create(Provider<Context> contextProvider) {
+    return new NetworkUtils_Factory(contextProvider);
+  }
+
+  public static NetworkUtils newInstance(Context context) {
+    return new NetworkUtils(context);
+  }
+}
