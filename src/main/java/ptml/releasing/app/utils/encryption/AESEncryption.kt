@@ -1,9 +1,9 @@
 package ptml.releasing.app.utils.encryption
 
+import android.util.Base64
 import java.security.GeneralSecurityException
 import java.security.MessageDigest
 import java.security.SecureRandom
-import java.util.Base64
 import javax.crypto.Cipher
 import javax.crypto.spec.IvParameterSpec
 import javax.crypto.spec.SecretKeySpec
@@ -19,7 +19,7 @@ class AESEncryption {
     fun encrypt(plain: String): String? = try {
         val iv = ByteArray(IV_SIZE).also { random.nextBytes(it) }
         val cipher = Cipher.getInstance(TRANSFORMATION).apply { init(Cipher.ENCRYPT_MODE, key, IvParameterSpec(iv)) }
-        Base64.getEncoder().encodeToString(iv + cipher.doFinal(plain.toByteArray(Charsets.UTF_8)))
+        Base64.encodeToString(iv + cipher.doFinal(plain.toByteArray(Charsets.UTF_8)), Base64.NO_WRAP)
     } catch (e: GeneralSecurityException) {
         Timber.e(e, "Encryption failed")
         null
@@ -31,7 +31,7 @@ class AESEncryption {
      */
     fun decrypt(encoded: String): String {
         val bytes = try {
-            Base64.getDecoder().decode(encoded.trim())
+            Base64.decode(encoded.trim(), Base64.NO_WRAP)
         } catch (e: IllegalArgumentException) {
             return encoded
         }
