@@ -109,11 +109,13 @@ class DataLayerTest {
     }
 
     @Test
-    fun `offline calls fail with NoConnectivityException`() = runBlocking {
-        val connectivity = context.getSystemService(Context.CONNECTIVITY_SERVICE) as ConnectivityManager
-        shadowOf(connectivity).setActiveNetworkInfo(null)
+    fun `voyages load from the driver API and fail with NoConnectivityException offline`() = runBlocking {
         val voyages = VoyageRepositoryImpl(PreferencesManagerImpl(gson, context.getSharedPreferences("p", 0)),
             VoyageRestClient(context, gson, false, prefs), VoyageMapper())
+        assertEquals("Grande Lagos", voyages.getVoyages().first().vesselName)
+
+        val connectivity = context.getSystemService(Context.CONNECTIVITY_SERVICE) as ConnectivityManager
+        shadowOf(connectivity).setActiveNetworkInfo(null)
         try {
             voyages.getVoyages()
             fail("offline call went through")

@@ -22,7 +22,9 @@ class ResultCallAdapterFactory(private val gson: Gson) : CallAdapter.Factory() {
     override fun get(returnType: Type, annotations: Array<Annotation>, retrofit: Retrofit): CallAdapter<*, *>? {
         if (getRawType(returnType) != Call::class.java) return null
         val inner = getParameterUpperBound(0, returnType as ParameterizedType)
-        if (getRawType(inner) != _Result::class.java) return null
+        if (getRawType(inner) != _Result::class.java || getParameterUpperBound(0, inner as ParameterizedType) != Unit::class.java) {
+            return null
+        }
         return object : CallAdapter<BaseResponse, Call<_Result<Unit>>> {
             override fun responseType(): Type = BaseResponse::class.java
             override fun adapt(call: Call<BaseResponse>): Call<_Result<Unit>> = ResultCall(call, gson)
