@@ -9,7 +9,9 @@ import java.net.InetAddress
 import java.net.ServerSocket
 import java.util.concurrent.TimeUnit
 import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.delay
 import kotlinx.coroutines.runBlocking
+import kotlinx.coroutines.withTimeout
 import okhttp3.OkHttpClient
 import org.junit.After
 import org.junit.Assert.assertEquals
@@ -64,7 +66,8 @@ class DataLayerTest {
     private val prefs = PrefsManager(context.getSharedPreferences(context.packageName + "_preferences", 0), gson, context)
         .apply { serverUrl = server.url }
     private val dispatchers = AppCoroutineDispatchers(Dispatchers.Unconfined, Dispatchers.IO, Dispatchers.Unconfined)
-    private val db = Room.inMemoryDatabaseBuilder(context, ReleasingDb::class.java).allowMainThreadQueries().build()
+    private val errorCache =
+        ErrorCacheImpl(InternetErrorLogMapper(), Room.inMemoryDatabaseBuilder(context, ReleasingDb::class.java).build())
     private val local = ReleasingLocal(prefs, ChassisNumberRepositoryImpl(
         Room.inMemoryDatabaseBuilder(context, ChassisDatabase::class.java).build().chassisNumberDao()))
 
@@ -74,7 +77,7 @@ class DataLayerTest {
     /** The app's client as the network module builds it, with the error log and AES bodies. */
     private fun repository(url: String = server.url, readTimeoutMs: Long = 10_000): Repository {
         val logging = InternetErrorLoggingInterceptor(
-            Logger(ErrorCacheImpl(InternetErrorLogMapper(), db), dispatchers), NetworkUtils(context), local, DescriptionUtils())
+            Logger(errorCache, dispatchers), NetworkUtils(context), local, DescriptionUtils())
         val client = OkHttpClient.Builder().readTimeout(readTimeoutMs, TimeUnit.MILLISECONDS)
             .addInterceptor(logging).addInterceptor(DecryptionInterceptor(EncryptionImpl())).build()
         val retrofit = Retrofit.Builder().baseUrl(url).client(client)
@@ -135,7 +138,9 @@ class DataLayerTest {
                 assertEquals("Make sure you have an active data connection", e.message)
             }
         }
-        val log = db.internetErrorLogDao().getAll().single()
+        // The logger writes in the background.
+        withTimeout(5_000) { while (errorCache.getAllLogs().isEmpty()) delay(20) }
+        val log = errorCache.getAllLogs().single()
         assertEquals("Download damages", log.description)
         assertTrue(log.url.endsWith("downloadDamages?imei=356938035643809"))
     }
