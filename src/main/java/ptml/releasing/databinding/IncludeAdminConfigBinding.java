@@ -5,6 +5,9 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.Button;
 
+import com.google.android.material.textfield.TextInputEditText;
+import com.google.android.material.textfield.TextInputLayout;
+
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingUtil;
@@ -13,7 +16,7 @@ import androidx.databinding.ViewDataBinding;
 import ptml.releasing.R;
 
 /**
- * Binding for include_admin_config: the buttons of the admin menu.
+ * Binding for include_admin_config: the buttons of the admin menu and the device's IMEI setting.
  */
 public abstract class IncludeAdminConfigBinding extends ViewDataBinding {
   @NonNull
@@ -34,13 +37,25 @@ public abstract class IncludeAdminConfigBinding extends ViewDataBinding {
   @NonNull
   public final Button btnVoyages;
 
+  @NonNull
+  public final TextInputLayout tilImei;
+
+  @NonNull
+  public final TextInputEditText editImei;
+
+  @NonNull
+  public final Button btnSaveImei;
+
   protected IncludeAdminConfigBinding(Object _bindingComponent, View _root, int _localFieldCount,
       Button btnDamages,
       Button btnErrorLogs,
       Button btnPrinterSettings,
       Button btnProfile,
       Button btnQuickRemarks,
-      Button btnVoyages) {
+      Button btnVoyages,
+      TextInputLayout tilImei,
+      TextInputEditText editImei,
+      Button btnSaveImei) {
     super(_bindingComponent, _root, _localFieldCount);
     this.btnDamages = btnDamages;
     this.btnErrorLogs = btnErrorLogs;
@@ -48,6 +63,9 @@ public abstract class IncludeAdminConfigBinding extends ViewDataBinding {
     this.btnProfile = btnProfile;
     this.btnQuickRemarks = btnQuickRemarks;
     this.btnVoyages = btnVoyages;
+    this.tilImei = tilImei;
+    this.editImei = editImei;
+    this.btnSaveImei = btnSaveImei;
   }
 
   @NonNull

@@ -11,7 +11,7 @@ import ptml.releasing.R;
 
 /**
  * Binds include_admin_config: 0 root, 1 btnProfile, 2 btnDamages, 3 btnQuickRemarks, 4 btnVoyages,
- * 5 btnPrinterSettings, 6 btnErrorLogs.
+ * 5 btnPrinterSettings, 6 btnErrorLogs, 7 tilImei, 8 editImei, 9 btnSaveImei.
  */
 public class IncludeAdminConfigBindingImpl extends IncludeAdminConfigBinding {
 
@@ -28,6 +28,9 @@ public class IncludeAdminConfigBindingImpl extends IncludeAdminConfigBinding {
         sViewsWithIds.put(R.id.btn_voyages, 4);
         sViewsWithIds.put(R.id.btn_printer_settings, 5);
         sViewsWithIds.put(R.id.btn_error_logs, 6);
+        sViewsWithIds.put(R.id.til_imei, 7);
+        sViewsWithIds.put(R.id.edit_imei, 8);
+        sViewsWithIds.put(R.id.btn_save_imei, 9);
     }
     // views
     @NonNull
@@ -36,7 +39,7 @@ public class IncludeAdminConfigBindingImpl extends IncludeAdminConfigBinding {
     private long mDirtyFlags = -1L;
 
     public IncludeAdminConfigBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 7, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 10, sIncludes, sViewsWithIds));
     }
     private IncludeAdminConfigBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
@@ -46,6 +49,9 @@ public class IncludeAdminConfigBindingImpl extends IncludeAdminConfigBinding {
             , (android.widget.Button) bindings[1]
             , (android.widget.Button) bindings[3]
             , (android.widget.Button) bindings[4]
+            , (com.google.android.material.textfield.TextInputLayout) bindings[7]
+            , (com.google.android.material.textfield.TextInputEditText) bindings[8]
+            , (android.widget.Button) bindings[9]
             );
         this.mboundView0 = (android.widget.LinearLayout) bindings[0];
         this.mboundView0.setTag(null);

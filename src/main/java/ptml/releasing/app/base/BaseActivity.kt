@@ -11,12 +11,16 @@ import androidx.annotation.StringRes
 import androidx.databinding.DataBindingUtil
 import androidx.databinding.ViewDataBinding
 import androidx.lifecycle.ViewModelProvider
+import androidx.lifecycle.lifecycleScope
 import com.google.android.material.snackbar.Snackbar
 import dagger.android.support.DaggerAppCompatActivity
 import javax.inject.Inject
+import kotlinx.coroutines.channels.consumeEach
 import permissions.dispatcher.PermissionRequest
 import ptml.releasing.R
 import ptml.releasing.app.dialogs.InfoDialog
+import ptml.releasing.app.eventbus.EventBus
+import ptml.releasing.app.eventbus.LoginSessionTimeoutEvent
 import ptml.releasing.app.utils.ImeiHelper
 import ptml.releasing.app.utils.Navigator
 import ptml.releasing.app.utils.NetworkUtils
@@ -60,6 +64,22 @@ abstract class BaseActivity<V : BaseViewModel, D : ViewDataBinding> : DaggerAppC
         binding.setVariable(getBindingVariable(), viewModel)
         binding.lifecycleOwner = this
         binding.executePendingBindings()
+        lifecycleScope.launchWhenResumed {
+            EventBus.getInstance(viewModel.dispatchers).bus.openSubscription().consumeEach {
+                if (it is LoginSessionTimeoutEvent) {
+                    onSessionTimeout()
+                }
+            }
+        }
+    }
+
+    /**
+     * The operator's session has ended ([ptml.releasing.save_time_worker.CheckLoginWorker]): the
+     * screen on top leaves everything for the operator's login.
+     */
+    private fun onSessionTimeout() {
+        notifyUser(getString(R.string.session_timed_out))
+        navigator.goToLoginClearingTask(this)
     }
 
     fun showUpEnabled(enabled: Boolean) {

@@ -26,6 +26,8 @@ class ReleasingRepository @Inject constructor(
 
     override fun loginAsync(user: User): Deferred<BaseResponse> = remote.loginAsync(user)
 
+    override fun verifyDeviceIdAsync(imei: String): Deferred<BaseResponse> = remote.verifyDeviceIdAsync(imei)
+
     override fun getDamagesAsync(imei: String): Deferred<DamageResponse>? =
         CoroutineScope(appCoroutineDispatchers.db).async {
             local.getDamages() ?: downloadDamagesAsync(imei)!!.await()

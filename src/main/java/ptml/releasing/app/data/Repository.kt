@@ -13,6 +13,9 @@ interface Repository {
     /** Checks admin credentials with the server. */
     fun loginAsync(user: User): Deferred<BaseResponse>
 
+    /** Asks the server whether the device with this IMEI is registered. */
+    fun verifyDeviceIdAsync(imei: String): Deferred<BaseResponse>
+
     /** The damages saved on the device, or those of the server when none are saved yet. */
     fun getDamagesAsync(imei: String): Deferred<DamageResponse>?
 

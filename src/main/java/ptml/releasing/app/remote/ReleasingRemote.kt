@@ -19,6 +19,9 @@ class ReleasingRemote @Inject constructor(
     override fun loginAsync(user: User): Deferred<BaseResponse> =
         retrofit.create(AdminLoginService::class.java).loginAsync(localDataManager.staticAuth, user)
 
+    override fun verifyDeviceIdAsync(imei: String): Deferred<BaseResponse> =
+        retrofit.create(DeviceConfigService::class.java).verifyDeviceIdAsync(localDataManager.staticAuth, imei)
+
     override fun downloadDamagesAsync(imei: String): Deferred<DamageResponse> =
         retrofit.create(DamageApiService::class.java).downloadDamagesAsync(localDataManager.staticAuth, imei)
 }

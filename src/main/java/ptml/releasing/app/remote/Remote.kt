@@ -10,5 +10,6 @@ import ptml.releasing.download_damages.model.DamageResponse
  */
 interface Remote {
     fun loginAsync(user: User): Deferred<BaseResponse>
+    fun verifyDeviceIdAsync(imei: String): Deferred<BaseResponse>
     fun downloadDamagesAsync(imei: String): Deferred<DamageResponse>
 }

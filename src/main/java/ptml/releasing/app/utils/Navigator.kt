@@ -4,9 +4,11 @@ import android.app.Activity
 import android.content.Intent
 import android.os.Bundle
 import javax.inject.Inject
+import ptml.releasing.admin_config.view.AdminConfigActivity
 import ptml.releasing.barcode_scan.BarcodeScanActivity
 import ptml.releasing.configuration.view.ConfigActivity
 import ptml.releasing.download_damages.view.DamageActivity
+import ptml.releasing.login.view.LoginActivity
 import ptml.releasing.quick_remarks.view.QuickRemarkActivity
 import ptml.releasing.resetpassword.view.ResetPasswordActivity
 
@@ -19,6 +21,21 @@ class Navigator @Inject constructor() {
     fun goToConfiguration(activity: Activity) = startActivity(activity, ConfigActivity::class.java)
 
     fun goToReset(activity: Activity) = startActivity(activity, ResetPasswordActivity::class.java)
+
+    /** The operator's login. */
+    fun goToLogin(activity: Activity) = startActivity(activity, LoginActivity::class.java)
+
+    /**
+     * The operator's login as the only screen left, for an operator whose session has ended.
+     */
+    fun goToLoginClearingTask(activity: Activity) = activity.startActivity(
+        Intent(activity, LoginActivity::class.java).addFlags(Intent.FLAG_ACTIVITY_NEW_TASK or Intent.FLAG_ACTIVITY_CLEAR_TASK)
+    )
+
+    fun goToAdminLogin(activity: Activity) =
+        startActivity(activity, ptml.releasing.adminlogin.view.LoginActivity::class.java)
+
+    fun goToAdminConfig(activity: Activity) = startActivity(activity, AdminConfigActivity::class.java)
 
     fun goToDownloadDamages(activity: Activity) = startActivity(activity, DamageActivity::class.java)
 

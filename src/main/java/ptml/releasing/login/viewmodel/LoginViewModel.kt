@@ -15,6 +15,7 @@ import ptml.releasing.app.data.domain.state.DataState
 import ptml.releasing.app.utils.AppCoroutineDispatchers
 import ptml.releasing.app.utils.livedata.Event
 import ptml.releasing.app.utils.remoteconfig.RemoteConfigUpdateChecker
+import ptml.releasing.save_time_worker.CheckLoginWorker
 import timber.log.Timber
 
 /**
@@ -45,7 +46,8 @@ class LoginViewModel @Inject constructor(
     val loading: LiveData<Boolean> = Transformations.map(_loginDataState) { it is DataState.Loading }
 
     /**
-     * False when the remote configuration asks for an update the operator must install.
+     * False when the remote configuration asks for an update the operator must install (the
+     * screen then shows the must-update dialog), true when this version may be used.
      */
     private val _shouldShowUpdateAppDialog = MutableLiveData<Boolean>()
     val shouldShowUpdateAppDialog: LiveData<Boolean> = _shouldShowUpdateAppDialog
@@ -70,6 +72,7 @@ class LoginViewModel @Inject constructor(
             _loginDataState.value = try {
                 val result = loginRepository.authenticate(badge, pass)
                 if (result.success) {
+                    CheckLoginWorker.schedule(context)
                     _goToSearchEvent.value = Event(Unit)
                     DataState.Success
                 } else {
@@ -87,7 +90,8 @@ class LoginViewModel @Inject constructor(
     }
 
     /**
-     * Tells the server which version of the app this device runs.
+     * Tells the server which version of the app this device runs, then checks with the remote
+     * configuration whether this version must be updated.
      */
     fun updateAppVersion() {
         viewModelScope.launch {
@@ -96,6 +100,7 @@ class LoginViewModel @Inject constructor(
             } catch (e: Exception) {
                 Timber.e(e)
             }
+            _shouldShowUpdateAppDialog.value = !updateChecker.mustUpdate()
         }
     }
 }

@@ -1,6 +1,7 @@
 package ptml.releasing.app.utils.remoteconfig
 
 import javax.inject.Inject
+import ptml.releasing.BuildConfig
 import ptml.releasing.app.local.Local
 
 /**
@@ -9,5 +10,8 @@ import ptml.releasing.app.local.Local
  */
 class RemoteConfigUpdateChecker @Inject constructor(
     private val remoteConfigManger: RemoteConfigManager,
-    private val local: Local
-)
+    local: Local
+) {
+    /** True when this version is older than the lowest one the remote configuration accepts. */
+    fun mustUpdate(): Boolean = BuildConfig.VERSION_CODE < remoteConfigManger.minimumVersionCode
+}

@@ -9,7 +9,9 @@ import ptml.releasing.app.data.domain.repository.ImeiRepository
 import ptml.releasing.app.utils.AppCoroutineDispatchers
 
 /**
- * Background service of the update check; its fields come from the graph's injector map.
+ * Background service of the update check: brings the remote configuration's latest values in, so
+ * the screens' [RemoteConfigUpdateChecker] sees them; its fields come from the graph's injector map.
+ * The launcher screen starts it.
  */
 class UpdateIntentService : IntentService(UpdateIntentService::class.java.simpleName) {
 
@@ -30,9 +32,7 @@ class UpdateIntentService : IntentService(UpdateIntentService::class.java.simple
         super.onCreate()
     }
 
-    /**
-     * The update check itself belongs to the update job and is not written yet; the service only
-     * starts with its dependencies.
-     */
-    override fun onHandleIntent(intent: Intent?) {}
+    override fun onHandleIntent(intent: Intent?) {
+        remoteConfigManger.fetch()
+    }
 }
