@@ -11,8 +11,11 @@ import ptml.releasing.app.local.Local
 import ptml.releasing.app.remote.Remote
 import ptml.releasing.app.utils.AppCoroutineDispatchers
 import ptml.releasing.app.utils.FileUtils
+import ptml.releasing.configuration.models.Configuration
+import ptml.releasing.configuration.models.ProfileOptionsResponse
 import ptml.releasing.download_damages.model.DamageResponse
 import ptml.releasing.printer.model.Settings
+import ptml.releasing.quick_remarks.model.QuickRemarkResponse
 
 /**
  * [Repository] over the server ([Remote]) and the device's stores ([Local]).
@@ -33,7 +36,25 @@ class ReleasingRepository @Inject constructor(
 
     override fun downloadDamagesAsync(imei: String): Deferred<DamageResponse>? =
         CoroutineScope(appCoroutineDispatchers.network).async {
-            remote.downloadDamagesAsync(imei).await().also { local.saveDamages(it) }
+            remote.downloadDamagesAsync(imei).await().also { if (!it.data.isNullOrEmpty()) local.saveDamages(it) }
+        }
+
+    override fun configureDeviceAsync(imei: String): Deferred<ProfileOptionsResponse> = remote.configureDeviceAsync(imei)
+
+    override suspend fun getSavedConfig(): Configuration? =
+        withContext(appCoroutineDispatchers.db) { local.getSavedConfig() }
+
+    override suspend fun setSavedConfig(configuration: Configuration) =
+        withContext(appCoroutineDispatchers.db) { local.setSavedConfig(configuration) }
+
+    override fun getQuickRemarksAsync(imei: String): Deferred<QuickRemarkResponse> =
+        CoroutineScope(appCoroutineDispatchers.db).async {
+            local.getQuickRemarks() ?: downloadQuickRemarksAsync(imei).await()
+        }
+
+    override fun downloadQuickRemarksAsync(imei: String): Deferred<QuickRemarkResponse> =
+        CoroutineScope(appCoroutineDispatchers.network).async {
+            remote.downloadQuickRemarksAsync(imei).await().also { if (it.isSuccess) local.saveQuickRemarks(it) }
         }
 
     override suspend fun getPrinterSettings(): Settings =

@@ -3,8 +3,11 @@ package ptml.releasing.app.data
 import kotlinx.coroutines.Deferred
 import ptml.releasing.adminlogin.model.User
 import ptml.releasing.app.base.BaseResponse
+import ptml.releasing.configuration.models.Configuration
+import ptml.releasing.configuration.models.ProfileOptionsResponse
 import ptml.releasing.download_damages.model.DamageResponse
 import ptml.releasing.printer.model.Settings
+import ptml.releasing.quick_remarks.model.QuickRemarkResponse
 
 /**
  * The app's single entry to the server and the device's stores.
@@ -18,6 +21,20 @@ interface Repository {
 
     /** Downloads the damages for the device and saves them. */
     fun downloadDamagesAsync(imei: String): Deferred<DamageResponse>?
+
+    /** The working-profile choices (terminals, operation steps, cargo types) the server offers the device. */
+    fun configureDeviceAsync(imei: String): Deferred<ProfileOptionsResponse>
+
+    /** The working profile saved on the device, or null before the first save. */
+    suspend fun getSavedConfig(): Configuration?
+
+    suspend fun setSavedConfig(configuration: Configuration)
+
+    /** The quick remarks saved on the device, or those of the server when none are saved yet. */
+    fun getQuickRemarksAsync(imei: String): Deferred<QuickRemarkResponse>
+
+    /** Downloads the quick remarks for the device and saves them when the server gives them. */
+    fun downloadQuickRemarksAsync(imei: String): Deferred<QuickRemarkResponse>
 
     suspend fun getPrinterSettings(): Settings
 

@@ -1,7 +1,9 @@
 package ptml.releasing.app.local
 
+import ptml.releasing.configuration.models.Configuration
 import ptml.releasing.download_damages.model.DamageResponse
 import ptml.releasing.printer.model.Settings
+import ptml.releasing.quick_remarks.model.QuickRemarkResponse
 
 /**
  * What the app keeps on the device: settings and downloaded lists.
@@ -9,6 +11,10 @@ import ptml.releasing.printer.model.Settings
 interface Local {
     fun getDamages(): DamageResponse?
     fun saveDamages(response: DamageResponse)
+    fun getSavedConfig(): Configuration?
+    fun setSavedConfig(configuration: Configuration)
+    fun getQuickRemarks(): QuickRemarkResponse?
+    fun saveQuickRemarks(response: QuickRemarkResponse)
     fun getPrinterSettings(): Settings
     fun savePrinterSettings(settings: Settings?)
     fun addWorkerId(cargoCode: String, workerId: String)

@@ -3,8 +3,10 @@ package ptml.releasing.app.local
 import javax.inject.Inject
 import ptml.releasing.app.prefs.Prefs
 import ptml.releasing.cargo_search.domain.repository.ChassisNumberRepository
+import ptml.releasing.configuration.models.Configuration
 import ptml.releasing.download_damages.model.DamageResponse
 import ptml.releasing.printer.model.Settings
+import ptml.releasing.quick_remarks.model.QuickRemarkResponse
 
 /**
  * [Local] over the preferences and the offline chassis-number store.
@@ -16,6 +18,16 @@ class ReleasingLocal @Inject constructor(
     override fun getDamages(): DamageResponse? = prefs.damages
     override fun saveDamages(response: DamageResponse) {
         prefs.damages = response
+    }
+
+    override fun getSavedConfig(): Configuration? = prefs.configuration
+    override fun setSavedConfig(configuration: Configuration) {
+        prefs.configuration = configuration
+    }
+
+    override fun getQuickRemarks(): QuickRemarkResponse? = prefs.quickRemarks
+    override fun saveQuickRemarks(response: QuickRemarkResponse) {
+        prefs.quickRemarks = response
     }
 
     override fun getPrinterSettings(): Settings = prefs.printerSettings

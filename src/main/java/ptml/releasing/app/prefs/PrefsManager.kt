@@ -5,8 +5,10 @@ import android.content.SharedPreferences
 import com.google.gson.Gson
 import com.google.gson.reflect.TypeToken
 import javax.inject.Inject
+import ptml.releasing.configuration.models.Configuration
 import ptml.releasing.download_damages.model.DamageResponse
 import ptml.releasing.printer.model.Settings
+import ptml.releasing.quick_remarks.model.QuickRemarkResponse
 
 /**
  * [Prefs] in the given SharedPreferences, objects stored as JSON.
@@ -24,6 +26,14 @@ class PrefsManager @Inject constructor(
     override var damages: DamageResponse?
         get() = read(DAMAGES, DamageResponse::class.java)
         set(value) = write(DAMAGES, value)
+
+    override var configuration: Configuration?
+        get() = read(CONFIGURATION, Configuration::class.java)
+        set(value) = write(CONFIGURATION, value)
+
+    override var quickRemarks: QuickRemarkResponse?
+        get() = read(QUICK_REMARKS, QuickRemarkResponse::class.java)
+        set(value) = write(QUICK_REMARKS, value)
 
     override var printerSettings: Settings
         get() = read(PRINTER_SETTINGS, Settings::class.java) ?: Settings(null, null, null)
@@ -46,6 +56,8 @@ class PrefsManager @Inject constructor(
     companion object {
         const val SERVER_URL = "prefServerUrl"
         private const val DAMAGES = "prefDamages"
+        private const val CONFIGURATION = "prefConfiguration"
+        private const val QUICK_REMARKS = "prefQuickRemarks"
         private const val PRINTER_SETTINGS = "prefPrinterSettings"
         private const val WORKER_IDS = "prefWorkerIds"
     }

@@ -5,8 +5,12 @@ import kotlinx.coroutines.Deferred
 import ptml.releasing.adminlogin.model.User
 import ptml.releasing.app.base.BaseResponse
 import ptml.releasing.app.data.local.LocalDataManager
+import ptml.releasing.configuration.models.ProfileOptionsResponse
+import ptml.releasing.configuration.models.api.ConfigurationService
 import ptml.releasing.download_damages.model.DamageResponse
 import ptml.releasing.download_damages.model.api.DamageApiService
+import ptml.releasing.quick_remarks.model.QuickRemarkResponse
+import ptml.releasing.quick_remarks.model.api.QuickRemarkService
 import retrofit2.Retrofit
 
 /**
@@ -21,4 +25,10 @@ class ReleasingRemote @Inject constructor(
 
     override fun downloadDamagesAsync(imei: String): Deferred<DamageResponse> =
         retrofit.create(DamageApiService::class.java).downloadDamagesAsync(localDataManager.staticAuth, imei)
+
+    override fun configureDeviceAsync(imei: String): Deferred<ProfileOptionsResponse> =
+        retrofit.create(ConfigurationService::class.java).configureDeviceAsync(localDataManager.staticAuth, imei)
+
+    override fun downloadQuickRemarksAsync(imei: String): Deferred<QuickRemarkResponse> =
+        retrofit.create(QuickRemarkService::class.java).downloadQuickRemarksAsync(localDataManager.staticAuth, imei)
 }

@@ -5,10 +5,12 @@ import android.content.Intent
 import android.os.Bundle
 import javax.inject.Inject
 import ptml.releasing.barcode_scan.BarcodeScanActivity
+import ptml.releasing.cargo_search.view.SearchActivity
 import ptml.releasing.configuration.view.ConfigActivity
 import ptml.releasing.download_damages.view.DamageActivity
 import ptml.releasing.quick_remarks.view.QuickRemarkActivity
 import ptml.releasing.resetpassword.view.ResetPasswordActivity
+import ptml.releasing.voyage.view.VoyageActivity
 
 /**
  * Opens the app's screens. Extras for a screen travel as one Bundle under the key "extras",
@@ -23,6 +25,10 @@ class Navigator @Inject constructor() {
     fun goToDownloadDamages(activity: Activity) = startActivity(activity, DamageActivity::class.java)
 
     fun goToQuickRemarks(activity: Activity) = startActivity(activity, QuickRemarkActivity::class.java)
+
+    fun goToVoyages(activity: Activity) = startActivity(activity, VoyageActivity::class.java)
+
+    fun goToSearch(activity: Activity) = startActivity(activity, SearchActivity::class.java)
 
     /**
      * The scanned code comes back to [activity]'s onActivityResult under [requestCode].
