@@ -63,7 +63,8 @@ def unpack(aar):
             if os.path.exists(jar):
                 with zipfile.ZipFile(jar) as z:
                     for entry in z.namelist():
-                        if entry.endswith('.class') and not entry.startswith('META-INF/'):
+                        # Kotlin finds an AAR's top-level functions (viewModelScope, lifecycleScope) by its .kotlin_module.
+                        if (entry.endswith('.class') and not entry.startswith('META-INF/')) or entry.endswith('.kotlin_module'):
                             z.extract(entry, os.path.join(TARGET, 'aar-classes'))
         open(stamp, 'w').close()
     manifest = open(os.path.join(out, 'AndroidManifest.xml'), encoding='utf-8').read()

@@ -1,11 +1,10 @@
 package ptml.releasing.damages.view
 
-import android.text.Editable
-import android.text.TextWatcher
 import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
 import android.widget.BaseAdapter
+import androidx.core.widget.doAfterTextChanged
 import ptml.releasing.damages.model.ReleasingDamage
 import ptml.releasing.databinding.CellCargoDamagesBinding
 
@@ -45,13 +44,7 @@ class DamagesAdapter(private val damages: MutableList<ReleasingDamage>) : BaseAd
             notifyDataSetChanged()
         }
         row.binding.btnDelete.setOnClickListener { damages.remove(row.damage); notifyDataSetChanged() }
-        row.binding.editRemarks.addTextChangedListener(object : TextWatcher {
-            override fun beforeTextChanged(s: CharSequence?, start: Int, count: Int, after: Int) {}
-            override fun onTextChanged(s: CharSequence?, start: Int, before: Int, count: Int) {}
-            override fun afterTextChanged(s: Editable?) {
-                row.damage?.remarks = s?.toString()
-            }
-        })
+        row.binding.editRemarks.doAfterTextChanged { text -> row.damage?.remarks = text?.toString() }
         return row
     }
 }

@@ -28,10 +28,10 @@ class ReleasingDamagesSelectFrontActivity :
         binding.ReleasingDamagesTxtPosition.setText(R.string.damage_select_position)
         binding.ReleasingDamagesBtnReturn.setOnClickListener { finish() }
         mapOf(
-            binding.ReleasingDamagesBtnTop to R.string.damage_position_top,
+            binding.ReleasingDamagesBtnTop to R.string.zone_top,
             binding.ReleasingDamagesBtnBottom to R.string.damage_position_bottom,
-            binding.ReleasingDamagesBtnLeft to R.string.damage_position_left,
-            binding.ReleasingDamagesBtnRight to R.string.damage_position_right,
+            binding.ReleasingDamagesBtnLeft to R.string.zone_left,
+            binding.ReleasingDamagesBtnRight to R.string.zone_right,
             binding.ReleasingDamagesBtnBody to R.string.damage_position_body
         ).forEach { (button, position) ->
             button.setOnClickListener {

@@ -28,7 +28,7 @@ class ReleasingDamagesSelectSideActivity :
         binding.ReleasingDamagesTxtPosition.setText(R.string.damage_select_position)
         binding.ReleasingDamagesBtnReturn.setOnClickListener { finish() }
         mapOf(
-            binding.ReleasingDamagesBtnFront to R.string.damage_position_front,
+            binding.ReleasingDamagesBtnFront to R.string.zone_front,
             binding.ReleasingDamagesBtnFrontLeft to R.string.damage_position_front_left,
             binding.ReleasingDamagesBtnFrontRight to R.string.damage_position_front_right,
             binding.ReleasingDamagesBtnFrontBody to R.string.damage_position_front_body,
@@ -37,7 +37,7 @@ class ReleasingDamagesSelectSideActivity :
             binding.ReleasingDamagesBtnCenterRight to R.string.damage_position_center_right,
             binding.ReleasingDamagesBtnCenterBody to R.string.damage_position_center_body,
             binding.ReleasingDamagesBtnCenterBack to R.string.damage_position_center_back,
-            binding.ReleasingDamagesBtnBack to R.string.damage_position_back,
+            binding.ReleasingDamagesBtnBack to R.string.zone_back,
             binding.ReleasingDamagesBtnBackLeft to R.string.damage_position_back_left,
             binding.ReleasingDamagesBtnBackRight to R.string.damage_position_back_right,
             binding.ReleasingDamagesBtnBackBody to R.string.damage_position_back_body
