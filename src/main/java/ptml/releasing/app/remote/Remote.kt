@@ -12,6 +12,7 @@ import ptml.releasing.quick_remarks.model.QuickRemarkResponse
  */
 interface Remote {
     fun loginAsync(user: User): Deferred<BaseResponse>
+    fun verifyDeviceIdAsync(imei: String): Deferred<BaseResponse>
     fun downloadDamagesAsync(imei: String): Deferred<DamageResponse>
     fun configureDeviceAsync(imei: String): Deferred<ProfileOptionsResponse>
     fun downloadQuickRemarksAsync(imei: String): Deferred<QuickRemarkResponse>
