@@ -20,6 +20,7 @@ import ptml.releasing.app.dialogs.InfoDialog
 import ptml.releasing.app.utils.ImeiHelper
 import ptml.releasing.app.utils.Navigator
 import ptml.releasing.app.utils.NetworkUtils
+import ptml.releasing.app.base.onRequestPermissionsResult as dispatchPermissionsResult
 
 /**
  * Base of every screen: after Dagger has injected the fields it inflates the layout of
@@ -177,6 +178,6 @@ abstract class BaseActivity<V : BaseViewModel, D : ViewDataBinding> : DaggerAppC
 
     override fun onRequestPermissionsResult(requestCode: Int, permissions: Array<out String>, grantResults: IntArray) {
         super.onRequestPermissionsResult(requestCode, permissions, grantResults)
-        onRequestPermissionsResult(requestCode, grantResults)
+        dispatchPermissionsResult(requestCode, grantResults)
     }
 }

@@ -4,8 +4,8 @@ import android.content.Context
 import androidx.lifecycle.LiveData
 import androidx.lifecycle.MutableLiveData
 import androidx.lifecycle.Transformations
-import androidx.lifecycle.viewModelScope
 import javax.inject.Inject
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.launch
 import ptml.releasing.BuildConfig
 import ptml.releasing.R
@@ -66,7 +66,7 @@ class LoginViewModel @Inject constructor(
         }
         hideKeyBoard.value = true
         _loginDataState.value = DataState.Loading
-        viewModelScope.launch {
+        compositeJob = CoroutineScope(dispatchers.main).launch {
             _loginDataState.value = try {
                 val result = loginRepository.authenticate(badge, pass)
                 if (result.success) {
@@ -90,7 +90,7 @@ class LoginViewModel @Inject constructor(
      * Tells the server which version of the app this device runs.
      */
     fun updateAppVersion() {
-        viewModelScope.launch {
+        compositeJob = CoroutineScope(dispatchers.main).launch {
             try {
                 loginRepository.updateAppVersion(BuildConfig.VERSION_CODE, BuildConfig.VERSION_NAME)
             } catch (e: Exception) {

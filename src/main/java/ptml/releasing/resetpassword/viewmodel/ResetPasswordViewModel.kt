@@ -4,8 +4,8 @@ import android.content.Context
 import androidx.lifecycle.LiveData
 import androidx.lifecycle.MutableLiveData
 import androidx.lifecycle.Transformations
-import androidx.lifecycle.viewModelScope
 import javax.inject.Inject
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.launch
 import ptml.releasing.R
 import ptml.releasing.app.base.BaseViewModel
@@ -65,7 +65,7 @@ class ResetPasswordViewModel @Inject constructor(
         }
         hideKeyBoard.value = true
         _resetPasswordDataState.value = DataState.Loading
-        viewModelScope.launch {
+        compositeJob = CoroutineScope(dispatchers.main).launch {
             _resetPasswordDataState.value = try {
                 val result = resetPasswordUseCase(badge, password, localDataManager.getIMEI().orEmpty())
                 if (result.success) DataState.Success else DataState.Error(result.message)

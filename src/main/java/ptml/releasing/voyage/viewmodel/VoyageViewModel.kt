@@ -2,8 +2,8 @@ package ptml.releasing.voyage.viewmodel
 
 import androidx.lifecycle.LiveData
 import androidx.lifecycle.MutableLiveData
-import androidx.lifecycle.viewModelScope
 import javax.inject.Inject
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.launch
 import ptml.releasing.app.base.BaseViewModel
 import ptml.releasing.app.data.Repository
@@ -40,7 +40,7 @@ class VoyageViewModel @Inject constructor(
             return
         }
         _networkState.value = Event(NetworkState.LOADING)
-        viewModelScope.launch {
+        compositeJob = CoroutineScope(dispatchers.main).launch {
             try {
                 _response.value = voyageRepository.getVoyages()
                 _networkState.value = Event(NetworkState.LOADED)
