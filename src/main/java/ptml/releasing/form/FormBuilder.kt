@@ -121,15 +121,15 @@ class FormBuilder(private val context: Context) {
 
     private fun buildField(config: FormConfiguration, parent: ViewGroup, remarks: List<QuickRemark>, voyages: List<Voyage>): View {
         val options = config.options.sortedBy { it.position }.map { Choice(it.id, it.name, it) }
-        val field = when (val type = FormType.of(config.type)) {
+        val type = FormType.of(config.type) ?: return FormEmptyLayoutBinding.inflate(inflater, parent, false).root
+        val field = when (type) {
             FormType.TEXT -> TextField(config, parent)
             FormType.SINGLE_SELECT -> SingleField(config, parent, options)
             FormType.VOYAGE -> SingleField(config, parent, voyages.map { Choice(it.id, it.vesselName, it) })
             FormType.MULTI_SELECT -> MultiField(config, parent, options)
             FormType.CHECK_BOX -> CheckField(config, parent, options, false)
             FormType.QUICK_REMARK -> CheckField(config, parent, remarks.map { Choice(it.id, it.name, it) }, true)
-            FormType.IMAGES, FormType.DAMAGES, FormType.PRINTER, FormType.PRINTER_DAMAGES -> ButtonField(config, parent, type)
-            null -> return FormEmptyLayoutBinding.inflate(inflater, parent, false).root
+            else -> ButtonField(config, parent, type)
         }
         fields.add(field)
         return field.view
