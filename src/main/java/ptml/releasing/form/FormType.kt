@@ -10,16 +10,16 @@ class FormType private constructor(val type: String) {
     override fun toString() = type
 
     companion object {
-        val TEXT = FormType("TEXT_INPUT")
-        val SINGLE_SELECT = FormType("SINGLE_SELECT")
-        val MULTI_SELECT = FormType("MULTI_SELECT")
-        val CHECK_BOX = FormType("CHECKBOX")
-        val QUICK_REMARK = FormType("QUICK_REMARK")
-        val VOYAGE = FormType("VOYAGE")
-        val IMAGES = FormType("IMAGES")
-        val DAMAGES = FormType("DAMAGES")
-        val PRINTER = FormType("PRINTER")
-        val PRINTER_DAMAGES = FormType("PRINTER_DAMAGES")
+        val TEXT = FormType("text")
+        val SINGLE_SELECT = FormType("single_select")
+        val MULTI_SELECT = FormType("multi_select")
+        val CHECK_BOX = FormType("checkbox")
+        val QUICK_REMARK = FormType("quick_remark")
+        val VOYAGE = FormType("voyage")
+        val IMAGES = FormType("images")
+        val DAMAGES = FormType("damages")
+        val PRINTER = FormType("printer")
+        val PRINTER_DAMAGES = FormType("printer_damages")
 
         private val all = listOf(
             TEXT, SINGLE_SELECT, MULTI_SELECT, CHECK_BOX, QUICK_REMARK, VOYAGE, IMAGES, DAMAGES, PRINTER, PRINTER_DAMAGES

@@ -34,11 +34,11 @@ class FormValidatorTest {
     }
 
     private val configs = listOf(
-        FormConfiguration(1, "Remarks", "TEXT_INPUT", position = 2, required = true),
-        FormConfiguration(2, "Condition", "SINGLE_SELECT", position = 1, required = true,
+        FormConfiguration(1, "Remarks", "text", position = 2, required = true),
+        FormConfiguration(2, "Condition", "single_select", position = 1, required = true,
             options = listOf(Options(10, "Good"), Options(11, "Bad"))),
-        FormConfiguration(3, "Extras", "CHECKBOX", position = 3, options = listOf(Options(20, "Key"))),
-        FormConfiguration(4, "Quick remarks", "QUICK_REMARK", position = 4)
+        FormConfiguration(3, "Extras", "checkbox", position = 3, options = listOf(Options(20, "Key"))),
+        FormConfiguration(4, "Quick remarks", "quick_remark", position = 4)
     )
     private val builder = FormBuilder(RuntimeEnvironment.getApplication())
     private val form = builder.build(configs, listOf(QuickRemark(30, "Scratched")), null) as ViewGroup

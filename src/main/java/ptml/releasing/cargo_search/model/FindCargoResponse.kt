@@ -19,7 +19,7 @@ data class FindCargoResponse(
         private val success: Boolean = false,
         @SerializedName("message")
         val message: String? = null,
-        @SerializedName("cargoId")
+        @SerializedName("cargo_id")
         val cargoId: Int? = null,
         @SerializedName("barcode")
         val barcode: String? = null,
@@ -27,9 +27,9 @@ data class FindCargoResponse(
         val status: String? = null,
         @SerializedName("bl_number")
         val bl_number: String? = null,
-        @SerializedName("grimaldiContainer")
+        @SerializedName("grimaldi_container")
         val grimaldiContainer: String? = null,
-        @SerializedName("typeContainer")
+        @SerializedName("type_container")
         val typeContainer: Int? = null,
         @SerializedName("values")
         val values: List<ReleasingFormValue>? = null,
