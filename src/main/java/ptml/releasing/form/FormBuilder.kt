@@ -67,6 +67,7 @@ class FormBuilder(private val context: Context) {
      */
     fun build(data: List<FormConfiguration>?, remarks: List<QuickRemark>?, voyages: List<Voyage>?): View? {
         fields.clear()
+        bottomButtonsOneButton = null
         val configs = data.orEmpty().sortedBy { it.position }
         this.data = configs
         error = configs.isEmpty()
