@@ -2,8 +2,8 @@
 """Android build steps that Maven has no plugin for, run in generate-sources.
 
 1. Unpacks every AAR on the class path: classes into target/aar-classes (put on kotlinc's, javac's and
-   Surefire's class paths by the pom), resources into target/aars/<name>/res, rewritten where Debian's
-   aapt (v1) can't read the aapt2 syntax.
+   Surefire's class paths by the pom; a served class that stubs/ replaces is left out), resources into
+   target/aars/<name>/res, rewritten where Debian's aapt (v1) can't read the aapt2 syntax.
 2. Compiles src/main/res with the AARs' resources into target/resources.apk and writes R for the app,
    for ptml.releasing.form and a small R for each library package from its R.txt.
 3. Stages src/main/java into target/staged-src, leaving out the files named in build/excludes.txt.
@@ -11,7 +11,7 @@
 
 Usage: android.py <target dir>
 """
-import os, re, shutil, subprocess, sys, zipfile
+import glob, os, re, shutil, subprocess, sys, zipfile
 
 ROOT = os.path.dirname(os.path.dirname(os.path.abspath(__file__)))
 TARGET = os.path.abspath(sys.argv[1])
@@ -168,10 +168,22 @@ def robolectric_config():
         fh.write('android_custom_package=%s\n' % APP_PACKAGE)
 
 
+def drop_replaced():
+    """Removes from aar-classes the served classes (and their nested ones) that a stubs/ file replaces."""
+    stubs = os.path.join(ROOT, 'stubs')
+    for folder, _, files in os.walk(stubs):
+        for f in files:
+            base = os.path.join(TARGET, 'aar-classes', os.path.relpath(folder, stubs), os.path.splitext(f)[0])
+            for cls in [base + '.class'] + glob.glob(glob.escape(base) + '$*.class'):
+                if os.path.exists(cls):
+                    os.remove(cls)
+
+
 def main():
     listing = open(os.path.join(TARGET, 'dependencies.txt')).read().strip()
     aars = [p for p in listing.split(os.pathsep) if p.endswith('.aar')]
     libraries = [unpack(aar) for aar in aars]
+    drop_replaced()
     resources(libraries)
     stage_sources()
     robolectric_config()
