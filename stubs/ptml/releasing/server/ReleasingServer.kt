@@ -35,7 +35,8 @@ import ptml.releasing.app.utils.encryption.AESEncryption
  * - GET `setDownloadPod?idVoyage=`: the voyage's ports under "data"
  * - GET `downloadDamages?imei=`, `downloadQuickRemarksCar?imei=`: the lists under "data"
  * - POST `uploadData` (JSON form submission): stored in [submissions]
- * - POST `UploadImage/...` (plain; multipart): the file names are stored in [images]
+ * - POST `UploadImage/...` (plain; multipart form fields and files, from a registered device's "imei"):
+ *   each file is stored in [images] with the form fields
  * Under [DRIVER] (`/api/AndroidAppDriver/`, plain): GET `getVoyages`.
  * The device's IMEI is taken from the "imei" query, body field or header.
  */
@@ -54,8 +55,11 @@ class ReleasingServer(seed: File = File(SEED)) : AutoCloseable {
     /** The versions devices reported, by IMEI. */
     val appVersions: MutableMap<String, JsonObject> = ConcurrentHashMap()
 
-    /** Names of the images received. */
-    val images: MutableList<String> = CopyOnWriteArrayList()
+    /** An image received by `UploadImage/...`: the file's name and bytes, and the form fields sent with it. */
+    class Image(val name: String, val bytes: ByteArray, val fields: Map<String, String>)
+
+    /** The images received. */
+    val images: MutableList<Image> = CopyOnWriteArrayList()
 
     val port: Int get() = http.address.port
 
@@ -85,11 +89,8 @@ class ReleasingServer(seed: File = File(SEED)) : AutoCloseable {
             return reply(exchange, 401, fail("Unauthorized"), false)
         }
         when {
-            path.startsWith(RELEASING + "UploadImage/") && method == "POST" -> {
-                val names = Regex("filename=\"([^\"]+)\"").findAll(String(raw, Charsets.ISO_8859_1)).map { it.groupValues[1] }.toList()
-                images.addAll(names)
-                return reply(exchange, 200, if (names.isEmpty()) fail("No image received") else ok("${names.size} image(s) received"), false)
-            }
+            path.startsWith(RELEASING + "UploadImage/") && method == "POST" ->
+                return reply(exchange, 200, uploadImage(raw, headers["content-type"]), false)
             path == DRIVER + "getVoyages" && method == "GET" ->
                 return reply(exchange, 200, ok(null).apply { add("data", array("voyages")) }, false)
             !path.startsWith(RELEASING) -> return reply(exchange, 404, fail("Not found"), false)
@@ -162,6 +163,25 @@ class ReleasingServer(seed: File = File(SEED)) : AutoCloseable {
         device(call.imei) ?: return unknownDevice(call.imei)
         submissions.add(body)
         return ok("Data uploaded successfully")
+    }
+
+    /** Splits a multipart body at its boundary into form fields and files; stores the files. */
+    private fun uploadImage(raw: ByteArray, contentType: String?): JsonObject {
+        val boundary = contentType?.substringAfter("boundary=", "")?.trim('"').orEmpty()
+        if (boundary.isEmpty()) return fail("No image received")
+        val fields = mutableMapOf<String, String>()
+        val files = mutableMapOf<String, ByteArray>()
+        String(raw, Charsets.ISO_8859_1).split("--$boundary").forEach { part ->
+            val head = part.substringBefore("\r\n\r\n", "")
+            val name = Regex("name=\"([^\"]*)\"").find(head)?.groupValues?.get(1) ?: return@forEach
+            val content = part.substringAfter("\r\n\r\n").removeSuffix("\r\n")
+            val fileName = Regex("filename=\"([^\"]*)\"").find(head)?.groupValues?.get(1)
+            if (fileName != null) files[fileName] = content.toByteArray(Charsets.ISO_8859_1) else fields[name] = content
+        }
+        device(fields["imei"]) ?: return unknownDevice(fields["imei"])
+        if (files.isEmpty()) return fail("No image received")
+        files.forEach { (name, bytes) -> images.add(Image(name, bytes, fields)) }
+        return ok("${files.size} image(s) received")
     }
 
     private fun device(imei: String?): JsonObject? = list("devices").firstOrNull { imei != null && it.str("imei") == imei }
