@@ -30,8 +30,9 @@ import ptml.releasing.app.utils.encryption.AESEncryption
  * - POST `resetPassword`, `updateAppVersion` (JSON lists of {badgeId, password} / {imei, versionCode, versionName})
  * - GET `verifyDeviceId?imei=`: is the device registered; GET `configureDevice?imei=`: its configuration
  *   (terminals, operation steps, cargo types) under "data"
- * - GET `getFormConfig?imei=[&cargoTypeId=&operationStepId=]`: the forms under "data"
- * - POST `findCargo` (JSON with "cargoNumber" and "imei"): the cargo's fields, or "Cargo not found"
+ * - GET `getFormConfig?imei=[&cargoTypeId=&operationStepId=]`: the fields of the first matching form under "data"
+ * - POST `findCargo` (JSON with "cargoNumber" and "imei"): the cargo's fields (with what its form holds and, for a
+ *   container, its cargo numbers), or "Cargo not found"
  * - GET `setDownloadPod?idVoyage=`: the voyage's ports under "data"
  * - GET `downloadDamages?imei=`, `downloadQuickRemarksCar?imei=`: the lists under "data"
  * - POST `uploadData` (JSON form submission): stored in [submissions]
@@ -143,10 +144,10 @@ class ReleasingServer(seed: File = File(SEED)) : AutoCloseable {
 
     private fun formConfig(call: Call): JsonObject {
         device(call.imei) ?: return unknownDevice(call.imei)
-        val forms = list("formConfig").filter { form ->
+        val form = list("formConfig").firstOrNull { form ->
             listOf("cargoTypeId", "operationStepId").all { key -> call.query[key]?.let { it == form.str(key) } ?: true }
         }
-        return ok(null).apply { add("data", JsonArray().apply { forms.forEach { add(it) } }) }
+        return ok(null).apply { add("data", form?.getAsJsonArray("fields") ?: JsonArray()) }
     }
 
     private fun findCargo(call: Call): JsonObject {

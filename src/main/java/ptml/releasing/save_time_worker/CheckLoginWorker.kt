@@ -3,7 +3,7 @@ package ptml.releasing.save_time_worker
 import android.content.Context
 import androidx.work.ExistingPeriodicWorkPolicy
 import androidx.work.ListenableWorker
-import androidx.work.PeriodicWorkRequestBuilder
+import androidx.work.PeriodicWorkRequest
 import androidx.work.WorkManager
 import androidx.work.Worker
 import androidx.work.WorkerParameters
@@ -58,7 +58,7 @@ class CheckLoginWorker(
         fun schedule(context: Context) {
             WorkManager.getInstance(context).enqueueUniquePeriodicWork(
                 WORK_NAME, ExistingPeriodicWorkPolicy.REPLACE,
-                PeriodicWorkRequestBuilder<CheckLoginWorker>(CHECK_MINUTES, TimeUnit.MINUTES).build()
+                PeriodicWorkRequest.Builder(CheckLoginWorker::class.java, CHECK_MINUTES, TimeUnit.MINUTES).build()
             )
         }
     }

@@ -18,6 +18,7 @@ import javax.inject.Inject
 import kotlinx.coroutines.channels.consumeEach
 import permissions.dispatcher.PermissionRequest
 import ptml.releasing.R
+import ptml.releasing.app.data.local.PreferencesManagerImpl
 import ptml.releasing.app.dialogs.InfoDialog
 import ptml.releasing.app.eventbus.EventBus
 import ptml.releasing.app.eventbus.LoginSessionTimeoutEvent
@@ -136,12 +137,15 @@ abstract class BaseActivity<V : BaseViewModel, D : ViewDataBinding> : DaggerAppC
         view.visibility = View.GONE
     }
 
+    @JvmName("showLoadingRes")
     fun View.showLoading(textView: TextView, @StringRes message: Int) =
         showLoading(this, textView, message)
 
+    @JvmName("showLoadingText")
     fun View.showLoading(textView: TextView, message: String?) =
         showLoading(this, textView, message)
 
+    @JvmName("hideLoadingView")
     fun View.hideLoading() = hideLoading(this)
 
     /**
@@ -159,6 +163,9 @@ abstract class BaseActivity<V : BaseViewModel, D : ViewDataBinding> : DaggerAppC
      * need the device's IMEI override it.
      */
     open fun getIMEI() {}
+
+    /** The device's IMEI as [imeiHelper] saved it; null before it was first read. */
+    fun getImei(): String? = sharedPreferences.getString(PreferencesManagerImpl.IMEI, null)
 
     fun openBarCodeScanner(requestCode: Int) {
         navigator.goToBarcodeScan(this, requestCode)

@@ -11,11 +11,17 @@ import ptml.releasing.app.local.Local
 import ptml.releasing.app.remote.Remote
 import ptml.releasing.app.utils.AppCoroutineDispatchers
 import ptml.releasing.app.utils.FileUtils
+import ptml.releasing.cargo_info.model.FormSubmissionRequest
+import ptml.releasing.cargo_info.model.ReleasingConfigureDeviceResponse
+import ptml.releasing.cargo_search.domain.repository.ChassisNumberRepository
+import ptml.releasing.cargo_search.model.FindCargoItems
+import ptml.releasing.cargo_search.model.FindCargoResponse
 import ptml.releasing.configuration.models.Configuration
 import ptml.releasing.configuration.models.ProfileOptionsResponse
 import ptml.releasing.download_damages.model.DamageResponse
 import ptml.releasing.printer.model.Settings
 import ptml.releasing.quick_remarks.model.QuickRemarkResponse
+import ptml.releasing.vehicleinspection.models.VehicleInspectionSubmissionRequest
 
 /**
  * [Repository] over the server ([Remote]) and the device's stores ([Local]).
@@ -66,4 +72,16 @@ class ReleasingRepository @Inject constructor(
         withContext(appCoroutineDispatchers.db) { local.savePrinterSettings(settings) }
 
     override fun addWorkerId(cargoCode: String, workerId: String) = local.addWorkerId(cargoCode, workerId)
+
+    override fun findCargoAsync(items: FindCargoItems): Deferred<FindCargoResponse> = remote.findCargoAsync(items)
+
+    override fun getFormConfigAsync(imei: String, cargoTypeId: Int?, operationStepId: Int?) =
+        remote.getFormConfigAsync(imei, cargoTypeId, operationStepId)
+
+    override fun uploadDataAsync(request: FormSubmissionRequest) = remote.uploadDataAsync(request)
+
+    override fun uploadVehicleInspectionDataAsync(request: VehicleInspectionSubmissionRequest) =
+        remote.uploadVehicleInspectionDataAsync(request)
+
+    override val chassisNumbers: ChassisNumberRepository get() = local.chassisNumbers
 }

@@ -3,11 +3,17 @@ package ptml.releasing.app.data
 import kotlinx.coroutines.Deferred
 import ptml.releasing.adminlogin.model.User
 import ptml.releasing.app.base.BaseResponse
+import ptml.releasing.cargo_info.model.FormSubmissionRequest
+import ptml.releasing.cargo_info.model.ReleasingConfigureDeviceResponse
+import ptml.releasing.cargo_search.domain.repository.ChassisNumberRepository
+import ptml.releasing.cargo_search.model.FindCargoItems
+import ptml.releasing.cargo_search.model.FindCargoResponse
 import ptml.releasing.configuration.models.Configuration
 import ptml.releasing.configuration.models.ProfileOptionsResponse
 import ptml.releasing.download_damages.model.DamageResponse
 import ptml.releasing.printer.model.Settings
 import ptml.releasing.quick_remarks.model.QuickRemarkResponse
+import ptml.releasing.vehicleinspection.models.VehicleInspectionSubmissionRequest
 
 /**
  * The app's single entry to the server and the device's stores.
@@ -45,4 +51,18 @@ interface Repository {
 
     /** Remembers the image-upload work started for a cargo. */
     fun addWorkerId(cargoCode: String, workerId: String)
+
+    /** Asks the server for the cargo whose number [items] carries. */
+    fun findCargoAsync(items: FindCargoItems): Deferred<FindCargoResponse>
+
+    /** The cargo form's fields configured for the device [imei] under the profile's cargo type and step. */
+    fun getFormConfigAsync(imei: String, cargoTypeId: Int?, operationStepId: Int?): Deferred<ReleasingConfigureDeviceResponse>
+
+    /** Sends a filled cargo form. */
+    fun uploadDataAsync(request: FormSubmissionRequest): Deferred<BaseResponse>
+
+    fun uploadVehicleInspectionDataAsync(request: VehicleInspectionSubmissionRequest): Deferred<BaseResponse>
+
+    /** The chassis numbers kept on the device while the server can't be reached. */
+    val chassisNumbers: ChassisNumberRepository
 }

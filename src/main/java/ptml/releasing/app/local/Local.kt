@@ -1,5 +1,6 @@
 package ptml.releasing.app.local
 
+import ptml.releasing.cargo_search.domain.repository.ChassisNumberRepository
 import ptml.releasing.configuration.models.Configuration
 import ptml.releasing.download_damages.model.DamageResponse
 import ptml.releasing.printer.model.Settings
@@ -18,4 +19,6 @@ interface Local {
     fun getPrinterSettings(): Settings
     fun savePrinterSettings(settings: Settings?)
     fun addWorkerId(cargoCode: String, workerId: String)
+    /** The chassis numbers kept while the server can't be reached. */
+    val chassisNumbers: ChassisNumberRepository
 }

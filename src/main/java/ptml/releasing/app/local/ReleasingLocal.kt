@@ -13,7 +13,7 @@ import ptml.releasing.quick_remarks.model.QuickRemarkResponse
  */
 class ReleasingLocal @Inject constructor(
     private val prefs: Prefs,
-    private val chassisNumberRepository: ChassisNumberRepository
+    override val chassisNumbers: ChassisNumberRepository
 ) : Local {
     override fun getDamages(): DamageResponse? = prefs.damages
     override fun saveDamages(response: DamageResponse) {

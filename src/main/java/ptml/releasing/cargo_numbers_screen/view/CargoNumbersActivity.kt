@@ -1,12 +1,16 @@
 package ptml.releasing.cargo_numbers_screen.view
 
 import android.os.Bundle
+import android.view.ViewGroup
+import androidx.recyclerview.widget.LinearLayoutManager
+import androidx.recyclerview.widget.RecyclerView
 import java.util.ArrayList
 import ptml.releasing.R
 import ptml.releasing.app.base.BaseActivity
 import ptml.releasing.cargo_numbers_screen.model.data.remote.CargoNumberResponse
 import ptml.releasing.cargo_numbers_screen.view.adapters.CargoNumbersAdapter
 import ptml.releasing.cargo_numbers_screen.viewmodel.CargoNumbersViewModel
+import ptml.releasing.cargo_search.model.FindCargoResponse
 import ptml.releasing.databinding.ActivityCargoNumbersBinding
 
 /** Displays the cargo numbers of a container. */
@@ -16,9 +20,15 @@ class CargoNumbersActivity : BaseActivity<CargoNumbersViewModel, ActivityCargoNu
   private lateinit var cargoNumbers: ArrayList<CargoNumberResponse>
   override fun onCreate(savedInstanceState: Bundle?) {
     super.onCreate(savedInstanceState)
-    // Shows the up arrow in the action bar; the adapter and list fields are not set here, so
-    // reading them before assignment throws.
+    // Shows the up arrow in the action bar and lists the cargo numbers of the found container.
     showUpEnabled(true)
+    val response = intent?.extras?.getBundle("extras")?.getParcelable<FindCargoResponse>("response")
+    cargoNumbers = ArrayList(response?.cargoNumbers.orEmpty())
+    adapter = CargoNumbersAdapter(cargoNumbers)
+    (binding.root as ViewGroup).addView(RecyclerView(this).also {
+      it.layoutManager = LinearLayoutManager(this)
+      it.adapter = adapter
+    })
   }
 
   override fun getLayoutResourceId(): Int {

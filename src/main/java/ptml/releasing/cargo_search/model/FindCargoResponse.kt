@@ -8,11 +8,12 @@ import com.google.gson.annotations.SerializedName
 
 import ptml.releasing.cargo_info.model.ReleasingFormSelection
 import ptml.releasing.cargo_info.model.ReleasingFormValue
+import ptml.releasing.cargo_numbers_screen.model.data.remote.CargoNumberResponse
 
 /**
  * The server's answer to findCargo: the cargo found and what its form already holds ([values] of
- * text fields, [options] picked in choice fields). It travels between screens as a Parcelable,
- * written as its JSON.
+ * text fields, [options] picked in choice fields), its voyage and, for a container, the cargo
+ * numbers it holds. It travels between screens as a Parcelable, written as its JSON.
  */
 data class FindCargoResponse(
         @SerializedName("success")
@@ -34,7 +35,11 @@ data class FindCargoResponse(
         @SerializedName("values")
         val values: List<ReleasingFormValue>? = null,
         @SerializedName("options")
-        val options: List<ReleasingFormSelection>? = null
+        val options: List<ReleasingFormSelection>? = null,
+        @SerializedName("id_voyage")
+        val idVoyage: Int? = null,
+        @SerializedName("cargo_numbers")
+        val cargoNumbers: List<CargoNumberResponse>? = null
 ) : Parcelable {
 
     fun isSuccess() = success

@@ -7,5 +7,5 @@ import ptml.releasing.app.base.BaseResponse
  */
 internal fun SearchViewModel.checkSubmitShipSideFormResult(response: BaseResponse) {
     // The outcome is queried but not acted upon
-    response.isSuccess()
+    response.isSuccess
 }

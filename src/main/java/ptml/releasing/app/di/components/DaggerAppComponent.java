@@ -184,6 +184,9 @@ import ptml.releasing.cargo_info.view.CargoInfoActivity;
 import ptml.releasing.cargo_info.view.CargoInfoActivity_MembersInjector;
 import ptml.releasing.cargo_info.view_model.CargoInfoViewModel;
 import ptml.releasing.cargo_info.view_model.CargoInfoViewModel_Factory;
+import ptml.releasing.cargo_numbers_screen.view.CargoNumbersActivity;
+import ptml.releasing.cargo_numbers_screen.viewmodel.CargoNumbersViewModel;
+import ptml.releasing.cargo_numbers_screen.viewmodel.CargoNumbersViewModel_Factory;
 import ptml.releasing.cargo_search.data.data_source.ChassisDatabase;
 import ptml.releasing.cargo_search.data.data_source.ChassisNumberDao;
 import ptml.releasing.cargo_search.domain.repository.ChassisNumberRepository;
@@ -556,8 +559,8 @@ public final class DaggerAppComponent implements AppComponent {
   }
 
   /**
-   * Maps each injectable Android class to the factory of its subcomponent. The expected size of 25
-   * matches the 25 entries. ImmutableMap.Builder.build throws on a duplicate key, so each class
+   * Maps each injectable Android class to the factory of its subcomponent. The expected size of 26
+   * matches the 26 entries. ImmutableMap.Builder.build throws on a duplicate key, so each class
    * may appear only once. The two LoginActivity classes live in different packages and are
    * therefore distinct keys.
    */
@@ -565,7 +568,7 @@ public final class DaggerAppComponent implements AppComponent {
       getMapOfClassOfAndProviderOfAndroidInjectorFactoryOf() {
     // The raw Provider casts only widen the generic type of each factory provider. The object
     // returned is still the concrete subcomponent factory.
-    return ImmutableMap.<Class<?>, Provider<AndroidInjector.Factory<?>>>builderWithExpectedSize(25)
+    return ImmutableMap.<Class<?>, Provider<AndroidInjector.Factory<?>>>builderWithExpectedSize(26)
         .put(DeviceConfigActivity.class, (Provider) deviceConfigActivitySubcomponentFactoryProvider)
         .put(
             ptml.releasing.adminlogin.view.LoginActivity.class,
@@ -607,7 +610,18 @@ public final class DaggerAppComponent implements AppComponent {
         .put(UploadImagesActivity.class, (Provider) uploadImagesActivitySubcomponentFactoryProvider)
         .put(ImageViewerActivity.class, (Provider) imageViewerActivitySubcomponentFactoryProvider)
         .put(CancelWorkReceiver.class, (Provider) cancelWorkReceiverSubcomponentFactoryProvider)
+        .put(CargoNumbersActivity.class, (Provider) () -> (AndroidInjector.Factory<CargoNumbersActivity>) activity -> this::injectCargoNumbersActivity)
         .build();
+  }
+
+  /** CargoNumbersActivity gets the BaseActivity fields, as every screen does. */
+  private void injectCargoNumbersActivity(CargoNumbersActivity instance) {
+    DaggerAppCompatActivity_MembersInjector.injectAndroidInjector(instance, getDispatchingAndroidInjectorOfObject());
+    BaseActivity_MembersInjector.injectViewModeFactory(instance, getDaggerViewModelFactory());
+    BaseActivity_MembersInjector.injectNetworkUtils(instance, getNetworkUtils());
+    BaseActivity_MembersInjector.injectSharedPreferences(instance, provideSharedPreferencesProvider.get());
+    BaseActivity_MembersInjector.injectImeiHelper(instance, new ImeiHelper(provideApplicationContextProvider.get(), imeiRepoProvider.get(), provideDispatchersProvider.get(), provideDebugProvider.get()));
+    BaseActivity_MembersInjector.injectNavigator(instance, new Navigator());
   }
 
   /**
@@ -691,12 +705,12 @@ public final class DaggerAppComponent implements AppComponent {
   }
 
   /**
-   * ViewModels are keyed by exact class. The expected size of 16 matches the 16 entries. Each
+   * ViewModels are keyed by exact class. The expected size of 17 matches the 17 entries. Each
    * ViewModel provider is unscoped, so every lookup builds a new ViewModel.
    */
   private Map<Class<? extends ViewModel>, Provider<ViewModel>>
       getMapOfClassOfAndProviderOfViewModel() {
-    return ImmutableMap.<Class<? extends ViewModel>, Provider<ViewModel>>builderWithExpectedSize(16)
+    return ImmutableMap.<Class<? extends ViewModel>, Provider<ViewModel>>builderWithExpectedSize(17)
         .put(DeviceConfigViewModel.class, (Provider) deviceConfigViewModelProvider)
         .put(LoginViewModel.class, (Provider) loginViewModelProvider)
         .put(ConfigViewModel.class, (Provider) configViewModelProvider)
@@ -713,6 +727,7 @@ public final class DaggerAppComponent implements AppComponent {
         .put(ptml.releasing.login.viewmodel.LoginViewModel.class, (Provider) loginViewModelProvider2)
         .put(ResetPasswordViewModel.class, (Provider) resetPasswordViewModelProvider)
         .put(VoyageViewModel.class, (Provider) voyageViewModelProvider)
+        .put(CargoNumbersViewModel.class, (Provider) CargoNumbersViewModel_Factory.create(imeiRepoProvider, provideRepositoryProvider, provideDispatchersProvider, remoteConfigUpdateCheckerProvider, (Provider) loginRepositoryImplProvider, logOutUseCaseProvider, provideVoyageRepositoryProvider, localPrefsProvider))
         .build();
   }
 

@@ -1,0 +1,88 @@
+package ptml.releasing.cargo_search.view
+
+import android.app.Activity
+import android.content.Intent
+import me.dm7.barcodescanner.zbar.ZBarScannerView
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertNull
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
+import ptml.releasing.barcode_scan.BarcodeScanActivity
+import ptml.releasing.cargo_info.view.CargoInfoActivity
+import ptml.releasing.cargo_search.CargoRig
+import ptml.releasing.cargo_search.model.FindCargoResponse
+
+/**
+ * Searching a cargo number: found, not found, refused, scanned, and kept offline until the
+ * server can be reached.
+ */
+@RunWith(RobolectricTestRunner::class)
+class SearchActivityTest {
+    private val rig = CargoRig()
+    private val controller = Robolectric.buildActivity(SearchActivity::class.java).setup()
+    private val activity = controller.get()
+    private val search = activity.binding.appBarHome.content.includeSearch
+
+    @After
+    fun tearDown() = rig.close()
+
+    private fun search(number: String) {
+        search.editCargoNumber.setText(number)
+        search.btnSearch.performClick()
+    }
+
+    private fun awaitStarted(): Intent {
+        var started: Intent? = null
+        rig.waitUntil { shadowOf(activity).nextStartedActivity?.also { started = it } != null }
+        return started!!
+    }
+
+    @Test
+    fun foundCargoOpensTheFormOfItsStepWithTheExtrasTheFormsRead() {
+        search("WDB1234567")
+        val started = awaitStarted()
+        assertEquals(CargoInfoActivity::class.java.name, started.component?.className)
+        val extras = started.getBundleExtra("extras")!!
+        assertEquals("WDB1234567", extras.getString("query"))
+        assertEquals(501, extras.getParcelable<FindCargoResponse>("response")?.cargoId)
+        assertEquals(7, extras.getInt("grimaldiContainerVoyageID"))
+    }
+
+    @Test
+    fun emptyAndUnknownNumbersAreRefused() {
+        search(" ")
+        assertEquals("Enter a cargo number", search.tilCargoNumber.error)
+        search("NOPE000")
+        rig.waitUntil { search.tilCargoNumber.error == "Cargo not found" }
+        assertNull(shadowOf(activity).nextStartedActivity)
+    }
+
+    @Test
+    fun scannedCodeIsSearched() {
+        search.btnScan.performClick()
+        val forResult = shadowOf(activity).nextStartedActivityForResult
+        val scan = Robolectric.buildActivity(BarcodeScanActivity::class.java, forResult.intent).setup().get()
+        assertTrue(ZBarScannerView.scan("WDB1234567"))
+        assertTrue(scan.isFinishing)
+        shadowOf(activity).receiveResult(forResult.intent, Activity.RESULT_OK, shadowOf(scan).resultIntent)
+        assertEquals(CargoInfoActivity::class.java.name, awaitStarted().component?.className)
+    }
+
+    @Test
+    fun offlineNumberIsKeptAndSentWhenOnline() {
+        rig.online(false)
+        search("WDB7654321")
+        assertEquals(NoNetworkPODActivity::class.java.name, awaitStarted().component?.className)
+        rig.waitUntil { activity.viewModel.shipSideChassisNumbers.value?.size == 1 }
+        assertTrue(rig.submissions.isEmpty())
+        rig.online(true)
+        controller.pause().resume()
+        rig.waitUntil { rig.submissions.any { it["cargoCode"].asString == "WDB7654321" } }
+        rig.waitUntil { activity.viewModel.shipSideChassisNumbers.value?.isEmpty() == true }
+    }
+}
