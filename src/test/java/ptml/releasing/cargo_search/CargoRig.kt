@@ -26,6 +26,10 @@ class CargoRig : AutoCloseable {
     private val sharedPreferences = app.getSharedPreferences(app.packageName + "_preferences", 0)
     val prefs = PrefsManager(sharedPreferences, Gson(), app)
 
+    var imei: String
+        get() = sharedPreferences.getString("prefImei", "")!!
+        set(value) = sharedPreferences.edit().putString("prefImei", value).apply()
+
     init {
         prefs.serverUrl = server.url
         prefs.configuration = Configuration(
@@ -35,10 +39,6 @@ class CargoRig : AutoCloseable {
         shadowOf(app).grantPermissions(Manifest.permission.READ_PHONE_STATE, Manifest.permission.CAMERA,
             Manifest.permission.ACCESS_COARSE_LOCATION)
     }
-
-    var imei: String
-        get() = sharedPreferences.getString("prefImei", "")!!
-        set(value) = sharedPreferences.edit().putString("prefImei", value).apply()
 
     /** The forms the server received, as JSON objects. */
     val submissions: List<JsonObject> get() = server.submissions.map { it.asJsonObject }

@@ -66,6 +66,7 @@ class SearchActivityTest {
     fun scannedCodeIsSearched() {
         search.btnScan.performClick()
         val forResult = shadowOf(activity).nextStartedActivityForResult
+        assertEquals(BarcodeScanActivity::class.java.name, shadowOf(activity).nextStartedActivity.component?.className)
         val scan = Robolectric.buildActivity(BarcodeScanActivity::class.java, forResult.intent).setup().get()
         assertTrue(ZBarScannerView.scan("WDB1234567"))
         assertTrue(scan.isFinishing)
