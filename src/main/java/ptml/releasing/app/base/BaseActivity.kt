@@ -116,12 +116,15 @@ abstract class BaseActivity<V : BaseViewModel, D : ViewDataBinding> : DaggerAppC
         view.visibility = View.GONE
     }
 
+    @JvmName("showLoadingOnView")
     fun View.showLoading(textView: TextView, @StringRes message: Int) =
         showLoading(this, textView, message)
 
+    @JvmName("showLoadingOnView")
     fun View.showLoading(textView: TextView, message: String?) =
         showLoading(this, textView, message)
 
+    @JvmName("hideLoadingOnView")
     fun View.hideLoading() = hideLoading(this)
 
     /**
