@@ -2,6 +2,9 @@ package ptml.releasing.cargo_search.view
 
 import android.app.Activity
 import android.content.Intent
+import android.view.ViewGroup
+import android.widget.TextView
+import androidx.recyclerview.widget.RecyclerView
 import me.dm7.barcodescanner.zbar.ZBarScannerView
 import org.junit.After
 import org.junit.Assert.assertEquals
@@ -12,14 +15,19 @@ import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
+import ptml.releasing.R
 import ptml.releasing.barcode_scan.BarcodeScanActivity
 import ptml.releasing.cargo_info.view.CargoInfoActivity
+import ptml.releasing.cargo_numbers_screen.view.CargoNumbersActivity
 import ptml.releasing.cargo_search.CargoRig
 import ptml.releasing.cargo_search.model.FindCargoResponse
+import ptml.releasing.configuration.models.Configuration
+import ptml.releasing.configuration.models.ReleasingOptions
+import ptml.releasing.configuration.models.ReleasingTerminal
 
 /**
- * Searching a cargo number: found, not found, refused, scanned, and kept offline until the
- * server can be reached.
+ * Searching a cargo number: found (a form, or a container's cargo numbers), not found, refused,
+ * scanned, and kept offline until the server can be reached.
  */
 @RunWith(RobolectricTestRunner::class)
 class SearchActivityTest {
@@ -51,6 +59,22 @@ class SearchActivityTest {
         assertEquals("WDB1234567", extras.getString("query"))
         assertEquals(501, extras.getParcelable<FindCargoResponse>("response")?.cargoId)
         assertEquals(7, extras.getInt("grimaldiContainerVoyageID"))
+    }
+
+    @Test
+    fun containerShowsTheCargoNumbersItHolds() {
+        rig.prefs.configuration = Configuration(ReleasingTerminal(1, "Terminal A"), ReleasingOptions(2, "Load On Board"),
+            ReleasingOptions(2, "Container"))
+        activity.viewModel.getSavedConfig()
+        rig.waitUntil { activity.binding.appBarHome.content.includeHome.tvCargoFooter.text == "Container" }
+        search("MSCU7654321")
+        val started = awaitStarted()
+        assertEquals(CargoNumbersActivity::class.java.name, started.component?.className)
+        val list = Robolectric.buildActivity(CargoNumbersActivity::class.java, started).setup().get()
+            .binding.root.let { (it as ViewGroup).getChildAt(it.childCount - 1) as RecyclerView }
+        assertEquals(listOf("WDB1234567", "WDB7654321"), (0 until list.childCount).map {
+            list.getChildAt(it).findViewById<TextView>(R.id.container_number).text.toString()
+        })
     }
 
     @Test
