@@ -1,0 +1,78 @@
+package ptml.releasing.gpsmodule.view
+
+import android.Manifest
+import android.app.Activity
+import android.content.Context
+import android.location.Location
+import android.location.LocationManager
+import android.os.Looper
+import org.robolectric.RuntimeEnvironment
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.Before
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
+import ptml.releasing.R
+
+/**
+ * The parking zone screen with the zones of `R.raw.satellite_parkings` inside the area of
+ * `R.raw.satellite`: the GPS position picks the zone, a position outside the area ends with
+ * `NO DATA`, and the zone buttons return their names.
+ */
+@RunWith(RobolectricTestRunner::class)
+@org.robolectric.annotation.Config(application = android.app.Application::class)
+class FindGPSPositionActivityTest {
+
+    private val app = RuntimeEnvironment.getApplication()
+
+    @Before
+    fun grantLocation() {
+        shadowOf(app).grantPermissions(Manifest.permission.ACCESS_FINE_LOCATION)
+    }
+
+    /** Opens the screen, lets the map load the zones, then reports a GPS fix at [lat], [lng]. */
+    private fun openAt(lat: Double, lng: Double): FindGPSPositionActivity {
+        val activity = Robolectric.buildActivity(FindGPSPositionActivity::class.java).setup().get()
+        shadowOf(Looper.getMainLooper()).idle()
+        val fix = Location(LocationManager.GPS_PROVIDER).apply {
+            latitude = lat
+            longitude = lng
+            time = System.currentTimeMillis()
+        }
+        shadowOf(app.getSystemService(Context.LOCATION_SERVICE) as LocationManager).simulateLocation(fix)
+        shadowOf(Looper.getMainLooper()).idle()
+        return activity
+    }
+
+    private fun FindGPSPositionActivity.parkingCode(): String? {
+        assertTrue(isFinishing)
+        assertEquals(Activity.RESULT_OK, shadowOf(this).resultCode)
+        return shadowOf(this).resultIntent.getStringExtra(FindGPSPositionActivity.RESULT_CODE)
+    }
+
+    @Test
+    fun positionInsideAZonePicksItAndItsNeighboursAreOffered() {
+        val activity = openAt(6.4450, 3.3550)
+        assertEquals("Zone 1", activity.btnZoneRevealed.text)
+        assertEquals("Zone 3", activity.btnZone2.text)
+        assertEquals("Zone 4", activity.btnZone3.text)
+
+        activity.btnZoneRevealed.performClick()
+        assertEquals("Zone 1", activity.parkingCode())
+    }
+
+    @Test
+    fun tappingANeighbourZoneButtonReturnsItsName() {
+        val activity = openAt(6.4450, 3.3550)
+        activity.findViewById<android.widget.Button>(R.id.btnZone2).performClick()
+        assertEquals("Zone 3", activity.parkingCode())
+    }
+
+    @Test
+    fun positionOutsideTheAreaReturnsNoData() {
+        assertEquals("NO DATA", openAt(6.5000, 3.4000).parkingCode())
+    }
+}
