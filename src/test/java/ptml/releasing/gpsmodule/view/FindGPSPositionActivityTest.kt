@@ -23,7 +23,6 @@ import ptml.releasing.R
  * `NO DATA`, and the zone buttons return their names.
  */
 @RunWith(RobolectricTestRunner::class)
-@org.robolectric.annotation.Config(application = android.app.Application::class)
 class FindGPSPositionActivityTest {
 
     private val app = RuntimeEnvironment.getApplication()
