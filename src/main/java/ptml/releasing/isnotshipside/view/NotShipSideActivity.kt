@@ -11,6 +11,7 @@ import android.widget.TextView
 
 import androidx.appcompat.app.AlertDialog
 import androidx.lifecycle.Observer
+import androidx.lifecycle.lifecycleScope
 import androidx.vectordrawable.graphics.drawable.VectorDrawableCompat
 
 import com.zebra.sdk.comm.BluetoothConnectionInsecure
@@ -21,6 +22,7 @@ import java.util.Locale
 
 import javax.inject.Inject
 
+import kotlinx.coroutines.launch
 import kotlinx.coroutines.runBlocking
 
 import permissions.dispatcher.NeedsPermission
@@ -335,6 +337,9 @@ class NotShipSideActivity :
 
     @NeedsPermission(Manifest.permission.ACCESS_FINE_LOCATION)
     fun submitForm(formValidator: FormValidator) {
+        lifecycleScope.launch {
+            viewModel.submitForm(input, findCargoResponse, formValidator.values, formValidator.selections, imeiHelper.getImei(), false)
+        }
     }
 
     /**
