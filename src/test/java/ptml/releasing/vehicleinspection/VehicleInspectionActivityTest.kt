@@ -1,0 +1,76 @@
+package ptml.releasing.vehicleinspection
+
+import android.content.Intent
+import android.os.Bundle
+import android.os.Looper
+import android.preference.PreferenceManager
+import android.widget.Button
+import android.widget.RadioButton
+import android.widget.Spinner
+import com.google.gson.Gson
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowDialog
+import ptml.releasing.R
+import ptml.releasing.cargo_search.CargoRig
+import ptml.releasing.cargo_search.model.FindCargoResponse
+import ptml.releasing.cargo_search.view.SearchActivity
+import ptml.releasing.vehicleinspection.view.VehicleInspectionActivity
+
+/**
+ * A vehicle inspection with deck, keys and quick remarks: uploaded online; kept offline and sent
+ * once the search screen is back online.
+ */
+@RunWith(RobolectricTestRunner::class)
+class VehicleInspectionActivityTest {
+    private val rig = CargoRig()
+
+    @After
+    fun tearDown() = rig.close()
+
+    /** Opens the inspection of [cargo], answers every quick remark "no", picks one key and saves. */
+    private fun inspect(cargo: String) {
+        PreferenceManager.getDefaultSharedPreferences(rig.app).edit().putString("deck", "Deck 3").commit()
+        val response = Gson().fromJson("""{"success":true,"cargo_id":501,"barcode":"$cargo"}""", FindCargoResponse::class.java)
+        val activity = Robolectric.buildActivity(VehicleInspectionActivity::class.java, Intent().putExtra("extras", Bundle().apply {
+            putString(VehicleInspectionActivity.CARGO_CODE, cargo); putParcelable(VehicleInspectionActivity.RESPONSE, response)
+        })).setup().get()
+        activity.binding.quickRemarksSpinner.performClick()
+        val dialog = ShadowDialog.getLatestDialog()
+        listOf(R.id.no_power_window_no_btn, R.id.no_radio_no_btn, R.id.no_radio_face_no_btn, R.id.no_gear_knob_no_btn,
+            R.id.no_ac_knob_no_btn, R.id.no_ac_button_no_btn, R.id.no_inner_roof_light_no_btn, R.id.no_side_mirror_no_btn,
+            R.id.no_inner_mirror_no_btn, R.id.accidented_no_btn, R.id.rummaged_no_btn, R.id.dented_no_btn,
+            R.id.no_sensor_no_btn, R.id.not_moving_no_btn).forEach { dialog.findViewById<RadioButton>(it).isChecked = true }
+        dialog.findViewById<Spinner>(R.id.key_spinner).setSelection(2, false)
+        shadowOf(Looper.getMainLooper()).idle()
+        dialog.findViewById<Button>(R.id.ok_button_quick_remarks).performClick()
+        assertFalse(dialog.isShowing)
+        activity.binding.btnSave.performClick()
+    }
+
+    @Test
+    fun inspectionIsUploadedOnlineAndKeptOfflineUntilTheSearchScreenIsOnline() {
+        rig.online(true)
+        inspect("WDB1234567")
+        rig.waitUntil { rig.submissions.isNotEmpty() }
+        val sent = rig.submissions.single()
+        assertEquals("WDB1234567", sent["cargoCode"].asString)
+        assertEquals("1", sent["key"].asString)
+        assertEquals("Deck 3", sent["deck"].asString)
+
+        rig.online(false)
+        inspect("WDB7654321")
+        val search = Robolectric.buildActivity(SearchActivity::class.java).setup()
+        rig.waitUntil { search.get().viewModel.vehicleInspectionChassisNumbers.value?.size == 1 }
+        assertEquals(1, rig.submissions.size)
+        rig.online(true)
+        search.pause().resume()
+        rig.waitUntil { rig.submissions.any { it["cargoCode"].asString == "WDB7654321" } }
+    }
+}
