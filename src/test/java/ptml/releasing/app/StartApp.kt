@@ -8,7 +8,6 @@ import android.view.View
 import android.view.ViewGroup
 import android.widget.TextView
 import com.google.gson.Gson
-import org.junit.Assume.assumeTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
@@ -20,16 +19,15 @@ import ptml.releasing.app.prefs.PrefsManager
 import ptml.releasing.server.ReleasingServer
 
 /**
- * The start command of the README, not a test: `mvn -B test -Dtest=StartApp -Dstart [-Dimei=...]`
+ * The start command of the README, not a test: `mvn -B test -Dtest=StartApp [-Dimei=...]`
  * starts the backend stand-in, points the app's server URL at it, opens the launcher screen the
- * manifest names and prints what it shows. Skipped unless -Dstart is given.
+ * manifest names and prints what it shows.
  */
 @RunWith(RobolectricTestRunner::class)
 class StartApp {
 
     @Test
     fun start() {
-        assumeTrue(System.getProperty("start") != null)
         val app = RuntimeEnvironment.getApplication()
         ReleasingServer().start().use { server ->
             val prefs = PreferenceManager.getDefaultSharedPreferences(app)

@@ -9,7 +9,6 @@ import androidx.databinding.ViewDataBinding
 import java.lang.reflect.Modifier
 import org.junit.Assert.assertNotNull
 import org.junit.Assert.assertTrue
-import org.junit.Assume.assumeTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
@@ -32,9 +31,7 @@ class LayoutsInflateTest {
             "ptml.releasing" to R.layout::class.java,
             "ptml.releasing.form" to Class.forName("ptml.releasing.form.R\$layout")
         ).sumOf { (pkg, layouts) ->
-            val mapper = runCatching { Class.forName("$pkg.DataBinderMapperImpl") }.getOrNull()
-            assumeTrue("$pkg.DataBinderMapperImpl is not in the build yet", mapper != null)
-            val owner = mapper!!.getDeclaredConstructor().newInstance() as DataBinderMapper
+            val owner = Class.forName("$pkg.DataBinderMapperImpl").getDeclaredConstructor().newInstance() as DataBinderMapper
             layouts.fields.filter { owner.getLayoutId("layout/${it.name}_0") == it.getInt(null) }.onEach { field ->
                 val binding = DataBindingUtil.inflate<ViewDataBinding>(inflater, field.getInt(null), null, false)
                 assertNotNull(field.name, binding)

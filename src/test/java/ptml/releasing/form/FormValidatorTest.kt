@@ -10,7 +10,6 @@ import android.widget.TextView
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
-import org.junit.Assume.assumeTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
@@ -27,12 +26,6 @@ import ptml.releasing.form.models.QuickRemark
 @RunWith(RobolectricTestRunner::class)
 @Config(application = Application::class)
 class FormValidatorTest {
-    init {
-        // The form's bindings are found through the app's mapper (collectDependencies).
-        assumeTrue("ptml.releasing.DataBinderMapperImpl is not in the build yet",
-            runCatching { Class.forName("ptml.releasing.DataBinderMapperImpl") }.isSuccess)
-    }
-
     private val configs = listOf(
         FormConfiguration(1, "Remarks", "text", position = 2, required = true),
         FormConfiguration(2, "Condition", "single_select", position = 1, required = true,
