@@ -4,6 +4,8 @@ import android.app.Activity
 import android.content.Intent
 import android.os.Bundle
 import android.view.View
+import android.view.ViewGroup
+import android.widget.EditText
 import android.widget.TextView
 import androidx.appcompat.app.AlertDialog
 import androidx.lifecycle.Observer
@@ -33,6 +35,7 @@ import ptml.releasing.form.FormListener
 import ptml.releasing.form.FormType
 import ptml.releasing.form.FormValidator
 import ptml.releasing.form.models.FormConfiguration
+import ptml.releasing.gpsmodule.view.FindGPSPositionActivity
 import ptml.releasing.images.upload.UploadImagesActivity
 import ptml.releasing.printer.model.Settings
 import timber.log.Timber
@@ -58,6 +61,7 @@ class CargoInfoActivity : BaseActivity<CargoInfoViewModel, ActivityCargoInfoBind
     val findCargoResponse: FindCargoResponse? by lazy { extras?.getParcelable<FindCargoResponse>(RESPONSE) }
 
     private var formBuilder: FormBuilder? = null
+    private var parkingZone: EditText? = null
     private var imagesView: View? = null
     private var damageView: View? = null
     private var printerView: View? = null
@@ -150,6 +154,22 @@ class CargoInfoActivity : BaseActivity<CargoInfoViewModel, ActivityCargoInfoBind
         binding.formContainer.addView(builder.build(response?.formConfigureDeviceResponse?.data, response?.remarks, null))
         findCargoResponse?.let { builder.init(viewModel.formMappers.formPrefillMapper.mapFromModel(it)).initializeData() }
         if (!builder.error) binding.formBottom.addView(builder.bottomButtonsOneButton)
+        joinParkingZoneMap()
+    }
+
+    /**
+     * A long press on the form's "Parking zone" box opens the GPS map ([FindGPSPositionActivity]);
+     * the zone it returns fills the box.
+     */
+    private fun joinParkingZoneMap() {
+        val form = binding.formContainer.getChildAt(0) as? ViewGroup ?: return
+        parkingZone = (0 until form.childCount).map(form::getChildAt)
+            .firstOrNull { it.findViewById<TextView>(R.id.tv_title)?.text?.toString().equals(PARKING_ZONE, true) }
+            ?.findViewById<EditText>(R.id.edit_value)
+        parkingZone?.setOnLongClickListener {
+            startActivityForResult(Intent(this, FindGPSPositionActivity::class.java), RC_PARKING_ZONE)
+            true
+        }
     }
 
     private fun validateSaveSubmit() {
@@ -181,6 +201,9 @@ class CargoInfoActivity : BaseActivity<CargoInfoViewModel, ActivityCargoInfoBind
     override fun onActivityResult(requestCode: Int, resultCode: Int, data: Intent?) {
         super.onActivityResult(requestCode, resultCode, data)
         if (requestCode == RC_BLUETOOTH && resultCode == Activity.RESULT_OK) printWithPermissionCheck()
+        if (requestCode == RC_PARKING_ZONE && resultCode == Activity.RESULT_OK) {
+            parkingZone?.setText(data?.getStringExtra(FindGPSPositionActivity.RESULT_CODE))
+        }
     }
 
     /**
@@ -312,5 +335,8 @@ class CargoInfoActivity : BaseActivity<CargoInfoViewModel, ActivityCargoInfoBind
         const val CARGO_CODE = "query"
         const val RESPONSE = "response"
         const val RC_BLUETOOTH = 232
+        const val RC_PARKING_ZONE = 233
+        /** Title of the form field that holds the cargo's parking zone. */
+        const val PARKING_ZONE = "Parking zone"
     }
 }

@@ -3,6 +3,12 @@ package ptml.releasing.gpsmodule.view
 import android.Manifest
 import android.app.Activity
 import android.content.Context
+import android.content.Intent
+import android.os.Bundle
+import android.view.ViewGroup
+import android.widget.EditText
+import android.widget.TextView
+import com.google.gson.Gson
 import android.location.Location
 import android.location.LocationManager
 import android.os.Looper
@@ -16,11 +22,15 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import ptml.releasing.R
+import ptml.releasing.cargo_info.view.CargoInfoActivity
+import ptml.releasing.cargo_search.CargoRig
+import ptml.releasing.cargo_search.model.FindCargoResponse
 
 /**
  * The parking zone screen with the zones of `R.raw.satellite_parkings` inside the area of
  * `R.raw.satellite`: the GPS position picks the zone, a position outside the area ends with
- * `NO DATA`, and the zone buttons return their names.
+ * `NO DATA`, and the zone buttons return their names; the cargo form's parking zone is filled
+ * from the map.
  */
 @RunWith(RobolectricTestRunner::class)
 class FindGPSPositionActivityTest {
@@ -73,5 +83,27 @@ class FindGPSPositionActivityTest {
     @Test
     fun positionOutsideTheAreaReturnsNoData() {
         assertEquals("NO DATA", openAt(6.5000, 3.4000).parkingCode())
+    }
+
+    @Test
+    fun cargoFormsParkingZoneIsFilledFromTheMap() = CargoRig().use { rig ->
+        val response = Gson().fromJson("""{"success":true,"cargo_id":501,"barcode":"WDB1234567"}""", FindCargoResponse::class.java)
+        val form = Robolectric.buildActivity(CargoInfoActivity::class.java, Intent().putExtra("extras",
+            Bundle().apply { putString(CargoInfoActivity.CARGO_CODE, "WDB1234567"); putParcelable(CargoInfoActivity.RESPONSE, response) }))
+            .setup().get()
+        var parking: EditText? = null
+        rig.waitUntil {
+            parking = (form.binding.formContainer.getChildAt(0) as? ViewGroup)?.let { fields ->
+                (0 until fields.childCount).map(fields::getChildAt)
+                    .firstOrNull { it.findViewById<TextView>(R.id.tv_title)?.text == "Parking zone" }
+                    ?.findViewById(R.id.edit_value)
+            }
+            parking != null
+        }
+        parking!!.performLongClick()
+        val started = shadowOf(form).nextStartedActivityForResult
+        assertEquals(FindGPSPositionActivity::class.java.name, started.intent.component?.className)
+        shadowOf(form).receiveResult(started.intent, Activity.RESULT_OK, Intent().putExtra(FindGPSPositionActivity.RESULT_CODE, "Zone 3"))
+        assertEquals("Zone 3", parking!!.text.toString())
     }
 }
