@@ -16,6 +16,8 @@ import ptml.releasing.cargo_info.model.ReleasingConfigureDeviceResponse
 import ptml.releasing.cargo_search.domain.repository.ChassisNumberRepository
 import ptml.releasing.cargo_search.model.FindCargoItems
 import ptml.releasing.cargo_search.model.FindCargoResponse
+import ptml.releasing.cargo_search.model.PODOperationStep
+import ptml.releasing.cargo_search.model.PODResponse
 import ptml.releasing.configuration.models.Configuration
 import ptml.releasing.configuration.models.ProfileOptionsResponse
 import ptml.releasing.download_damages.model.DamageResponse
@@ -74,6 +76,14 @@ class ReleasingRepository @Inject constructor(
     override fun addWorkerId(cargoCode: String, workerId: String) = local.addWorkerId(cargoCode, workerId)
 
     override fun findCargoAsync(items: FindCargoItems): Deferred<FindCargoResponse> = remote.findCargoAsync(items)
+
+    override suspend fun downloadPOD(idVoyage: Int): PODResponse =
+        withContext(appCoroutineDispatchers.network) {
+            remote.downloadPOD(idVoyage).also { if (it.isSuccess) local.savePODs(it) }
+        }
+
+    override suspend fun getPODs(): List<PODOperationStep> =
+        withContext(appCoroutineDispatchers.db) { local.getPODs()?.data.orEmpty() }
 
     override fun getFormConfigAsync(imei: String, cargoTypeId: Int?, operationStepId: Int?) =
         remote.getFormConfigAsync(imei, cargoTypeId, operationStepId)

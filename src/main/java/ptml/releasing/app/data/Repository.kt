@@ -8,6 +8,8 @@ import ptml.releasing.cargo_info.model.ReleasingConfigureDeviceResponse
 import ptml.releasing.cargo_search.domain.repository.ChassisNumberRepository
 import ptml.releasing.cargo_search.model.FindCargoItems
 import ptml.releasing.cargo_search.model.FindCargoResponse
+import ptml.releasing.cargo_search.model.PODOperationStep
+import ptml.releasing.cargo_search.model.PODResponse
 import ptml.releasing.configuration.models.Configuration
 import ptml.releasing.configuration.models.ProfileOptionsResponse
 import ptml.releasing.download_damages.model.DamageResponse
@@ -54,6 +56,12 @@ interface Repository {
 
     /** Asks the server for the cargo whose number [items] carries. */
     fun findCargoAsync(items: FindCargoItems): Deferred<FindCargoResponse>
+
+    /** Downloads the ports of discharge of the voyage [idVoyage] and saves them when the server gives them. */
+    suspend fun downloadPOD(idVoyage: Int): PODResponse
+
+    /** The ports of discharge saved by the last download. */
+    suspend fun getPODs(): List<PODOperationStep>
 
     /** The cargo form's fields configured for the device [imei] under the profile's cargo type and step. */
     fun getFormConfigAsync(imei: String, cargoTypeId: Int?, operationStepId: Int?): Deferred<ReleasingConfigureDeviceResponse>

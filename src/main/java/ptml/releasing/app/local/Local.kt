@@ -1,6 +1,7 @@
 package ptml.releasing.app.local
 
 import ptml.releasing.cargo_search.domain.repository.ChassisNumberRepository
+import ptml.releasing.cargo_search.model.PODResponse
 import ptml.releasing.configuration.models.Configuration
 import ptml.releasing.download_damages.model.DamageResponse
 import ptml.releasing.printer.model.Settings
@@ -18,6 +19,8 @@ interface Local {
     fun saveQuickRemarks(response: QuickRemarkResponse)
     fun getPrinterSettings(): Settings
     fun savePrinterSettings(settings: Settings?)
+    fun getPODs(): PODResponse?
+    fun savePODs(response: PODResponse)
     fun addWorkerId(cargoCode: String, workerId: String)
     /** The chassis numbers kept while the server can't be reached. */
     val chassisNumbers: ChassisNumberRepository

@@ -3,6 +3,7 @@ package ptml.releasing.app.local
 import javax.inject.Inject
 import ptml.releasing.app.prefs.Prefs
 import ptml.releasing.cargo_search.domain.repository.ChassisNumberRepository
+import ptml.releasing.cargo_search.model.PODResponse
 import ptml.releasing.configuration.models.Configuration
 import ptml.releasing.download_damages.model.DamageResponse
 import ptml.releasing.printer.model.Settings
@@ -33,6 +34,11 @@ class ReleasingLocal @Inject constructor(
     override fun getPrinterSettings(): Settings = prefs.printerSettings
     override fun savePrinterSettings(settings: Settings?) {
         prefs.printerSettings = settings ?: Settings(null, null, null)
+    }
+
+    override fun getPODs(): PODResponse? = prefs.pods
+    override fun savePODs(response: PODResponse) {
+        prefs.pods = response
     }
 
     override fun addWorkerId(cargoCode: String, workerId: String) = prefs.addWorkerId(cargoCode, workerId)

@@ -1,5 +1,6 @@
 package ptml.releasing.app.prefs
 
+import ptml.releasing.cargo_search.model.PODResponse
 import ptml.releasing.configuration.models.Configuration
 import ptml.releasing.download_damages.model.DamageResponse
 import ptml.releasing.printer.model.Settings
@@ -16,6 +17,8 @@ interface Prefs {
     var configuration: Configuration?
     var quickRemarks: QuickRemarkResponse?
     var printerSettings: Settings
+    /** The ports of discharge of the last voyage downloaded, for offline searches. */
+    var pods: PODResponse?
     /** Image-upload work ids by cargo code. */
     fun addWorkerId(cargoCode: String, workerId: String)
 }

@@ -5,6 +5,7 @@ import android.content.SharedPreferences
 import com.google.gson.Gson
 import com.google.gson.reflect.TypeToken
 import javax.inject.Inject
+import ptml.releasing.cargo_search.model.PODResponse
 import ptml.releasing.configuration.models.Configuration
 import ptml.releasing.download_damages.model.DamageResponse
 import ptml.releasing.printer.model.Settings
@@ -39,6 +40,10 @@ class PrefsManager @Inject constructor(
         get() = read(PRINTER_SETTINGS, Settings::class.java) ?: Settings(null, null, null)
         set(value) = write(PRINTER_SETTINGS, value)
 
+    override var pods: PODResponse?
+        get() = read(PODS, PODResponse::class.java)
+        set(value) = write(PODS, value)
+
     override fun addWorkerId(cargoCode: String, workerId: String) {
         val type = object : TypeToken<MutableMap<String, MutableList<String>>>() {}.type
         val ids: MutableMap<String, MutableList<String>> =
@@ -60,5 +65,6 @@ class PrefsManager @Inject constructor(
         private const val QUICK_REMARKS = "prefQuickRemarks"
         private const val PRINTER_SETTINGS = "prefPrinterSettings"
         private const val WORKER_IDS = "prefWorkerIds"
+        private const val PODS = "prefPods"
     }
 }

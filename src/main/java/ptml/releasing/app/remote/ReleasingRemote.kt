@@ -47,6 +47,9 @@ class ReleasingRemote @Inject constructor(
     override fun findCargoAsync(items: FindCargoItems) =
         retrofit.create(FindCargoService::class.java).findCargo(localDataManager.staticAuth, items)
 
+    override suspend fun downloadPOD(idVoyage: Int) =
+        retrofit.create(FindCargoService::class.java).downloadPOD(localDataManager.staticAuth, idVoyage)
+
     override fun getFormConfigAsync(imei: String, cargoTypeId: Int?, operationStepId: Int?) =
         retrofit.create(FormConfigService::class.java).getFormConfigAsync(localDataManager.staticAuth, imei, cargoTypeId, operationStepId)
 

@@ -3,8 +3,14 @@ package ptml.releasing.cargo_search.view
 import android.os.Bundle
 import android.view.View
 import android.widget.TextView
+import android.widget.Spinner
 import androidx.appcompat.app.AppCompatActivity
+import androidx.lifecycle.ViewModelProvider
 import ptml.releasing.R
+import ptml.releasing.app.ReleasingApplication
+import ptml.releasing.cargo_search.model.adapters.PODAdapter
+import ptml.releasing.cargo_search.viewmodel.NNPVMFactory
+import ptml.releasing.cargo_search.viewmodel.NoNetworkPODViewModel
 
 class NoNetworkPODActivity : AppCompatActivity() {
     override fun onCreate(savedInstanceState: Bundle?) {
@@ -28,6 +34,12 @@ class NoNetworkPODActivity : AppCompatActivity() {
         val containerNumber: TextView = findViewById(R.id.container_number)
         containerNumber.text = containerNumberS
 
+        // The ports of discharge downloaded while online, to pick from.
+        val viewModel = ViewModelProvider(this, NNPVMFactory((application as ReleasingApplication).appComponent.repository()))
+            .get(NoNetworkPODViewModel::class.java)
+        val podSpinner: Spinner = findViewById(R.id.pod_spinner)
+        viewModel.podSpinnerItems.observe(this) { podSpinner.adapter = PODAdapter(this, it) }
+        viewModel.getPODs()
     }
 
     fun goTOSearchActivity(view: View) {

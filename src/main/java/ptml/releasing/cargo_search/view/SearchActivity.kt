@@ -13,6 +13,7 @@ import ptml.releasing.BR
 import ptml.releasing.R
 import ptml.releasing.app.base.BaseActivity
 import ptml.releasing.app.base.openBarCodeScannerWithPermissionCheck
+import ptml.releasing.app.dialogs.SelectTerminalDialog
 import ptml.releasing.app.exception.ErrorHandler
 import ptml.releasing.app.utils.NetworkState
 import ptml.releasing.app.utils.Status
@@ -22,6 +23,7 @@ import ptml.releasing.cargo_numbers_screen.view.CargoNumbersActivity
 import ptml.releasing.cargo_search.model.FindCargoResponse
 import ptml.releasing.cargo_search.viewmodel.SearchViewModel
 import ptml.releasing.configuration.models.Configuration
+import ptml.releasing.configuration.models.ReleasingTerminal
 import ptml.releasing.databinding.ActivitySearchBinding
 import ptml.releasing.isnotshipside.view.NotShipSideActivity
 import ptml.releasing.vehicleinspection.view.VehicleInspectionActivity
@@ -62,6 +64,16 @@ class SearchActivity : BaseActivity<SearchViewModel, ActivitySearchBinding>() {
             observeResponses(config)
         })
         viewModel.getSavedConfig()
+        // The terminal footer changes the saved profile's terminal.
+        content.includeHome.tvTerminalFooter.setOnClickListener { withImei { viewModel.getTerminals(it) } }
+        viewModel.terminals.observe(this, Observer { event ->
+            val config = configuration ?: return@Observer
+            event.contentIfNotHandled?.let { terminals ->
+                SelectTerminalDialog.newInstance(terminals, config, object : SelectTerminalDialog.SelectTerminalListener {
+                    override fun onSave(terminal: ReleasingTerminal) = viewModel.setTerminal(terminal)
+                }).show(supportFragmentManager, SelectTerminalDialog::class.java.name)
+            }
+        })
 
         viewModel.networkState.observe(this, Observer { event ->
             event.contentIfNotHandled?.let { state ->

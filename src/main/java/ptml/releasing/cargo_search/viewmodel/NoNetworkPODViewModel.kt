@@ -3,12 +3,14 @@ package ptml.releasing.cargo_search.viewmodel
 import androidx.lifecycle.LiveData
 import androidx.lifecycle.MutableLiveData
 import androidx.lifecycle.ViewModel
+import androidx.lifecycle.viewModelScope
+import kotlinx.coroutines.launch
 import ptml.releasing.app.data.Repository
 import ptml.releasing.cargo_search.model.PODOperationStep
 
 class NoNetworkPODViewModel (val repository : Repository) : ViewModel() {
     /**
-     * Never assigned here, so observers see no value until something posts to it.
+     * The ports saved by the last download ([getPODs]).
      */
     private val _podSpinnerItems = MutableLiveData<ArrayList<PODOperationStep>>()
 
@@ -18,4 +20,8 @@ class NoNetworkPODViewModel (val repository : Repository) : ViewModel() {
     val podSpinnerItems : LiveData<ArrayList<PODOperationStep>>
     get() = _podSpinnerItems
 
+    /** Loads the ports of discharge downloaded while the server could be reached. */
+    fun getPODs() {
+        viewModelScope.launch { _podSpinnerItems.value = ArrayList(repository.getPODs()) }
+    }
 }

@@ -24,6 +24,7 @@ import ptml.releasing.cargo_search.model.CargoNotFoundResponse
 import ptml.releasing.cargo_search.model.FindCargoItems
 import ptml.releasing.cargo_search.model.FindCargoResponse
 import ptml.releasing.configuration.models.Configuration
+import ptml.releasing.configuration.models.ReleasingTerminal
 import ptml.releasing.vehicleinspection.models.VehicleInspectionSubmissionRequest
 import timber.log.Timber
 
@@ -64,10 +65,33 @@ class SearchViewModel @Inject constructor(
     val vehicleInspectionChassisNumbers: LiveData<List<VehicleInspectionChassisNumber>> =
         repository.chassisNumbers.getVehicleInspectionChassisNumbers()
 
+    private val _terminals = MutableLiveData<Event<List<ReleasingTerminal>>>()
+    val terminals: LiveData<Event<List<ReleasingTerminal>>> = _terminals
+
     private var sendJob: Job? = null
 
     fun getSavedConfig() {
         viewModelScope.launch { _savedConfiguration.value = repository.getSavedConfig() }
+    }
+
+    /** Asks the server for the terminals the device [imei] may work at, to pick the profile's terminal from. */
+    fun getTerminals(imei: String) {
+        viewModelScope.launch {
+            try {
+                _terminals.value = Event(repository.configureDeviceAsync(imei).await().data?.terminals.orEmpty())
+            } catch (e: Exception) {
+                handleFindCargoError(e)
+            }
+        }
+    }
+
+    /** Saves the profile with [terminal] in place of its terminal. */
+    fun setTerminal(terminal: ReleasingTerminal) {
+        viewModelScope.launch {
+            val config = repository.getSavedConfig() ?: return@launch
+            repository.setSavedConfig(config.copy(terminal = terminal))
+            _savedConfiguration.value = repository.getSavedConfig()
+        }
     }
 
     fun findCargo(cargoNumber: String, imei: String) {
@@ -77,6 +101,8 @@ class SearchViewModel @Inject constructor(
             try {
                 val response = repository.findCargoAsync(items(cargoNumber, imei, config)).await()
                 handleFindCargoResult(response, response, config)
+                // The voyage's ports are kept for the offline POD choice ([NoNetworkPODViewModel]).
+                response.idVoyage?.takeIf { response.isSuccess() }?.let { runCatching { repository.downloadPOD(it) } }
             } catch (e: Exception) {
                 Timber.e(e, "Find cargo failed")
                 handleFindCargoError(e)

@@ -1,7 +1,10 @@
 package ptml.releasing.cargo_search.view
 
 import android.app.Activity
+import android.content.DialogInterface
 import android.content.Intent
+import android.widget.Spinner
+import androidx.appcompat.app.AlertDialog
 import android.view.ViewGroup
 import android.widget.TextView
 import androidx.recyclerview.widget.RecyclerView
@@ -16,11 +19,13 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import ptml.releasing.R
+import ptml.releasing.app.dialogs.SelectTerminalDialog
 import ptml.releasing.barcode_scan.BarcodeScanActivity
 import ptml.releasing.cargo_info.view.CargoInfoActivity
 import ptml.releasing.cargo_numbers_screen.view.CargoNumbersActivity
 import ptml.releasing.cargo_search.CargoRig
 import ptml.releasing.cargo_search.model.FindCargoResponse
+import ptml.releasing.cargo_search.model.PODOperationStep
 import ptml.releasing.configuration.models.Configuration
 import ptml.releasing.configuration.models.ReleasingOptions
 import ptml.releasing.configuration.models.ReleasingTerminal
@@ -109,5 +114,37 @@ class SearchActivityTest {
         controller.pause().resume()
         rig.waitUntil { rig.submissions.any { it["cargoCode"].asString == "WDB7654321" } }
         rig.waitUntil { activity.viewModel.shipSideChassisNumbers.value?.isEmpty() == true }
+    }
+
+    @Test
+    fun terminalPickedInTheDialogIsSavedAndShown() {
+        val footer = activity.binding.appBarHome.content.includeHome.tvTerminalFooter
+        rig.waitUntil { footer.text == "Terminal A" }
+        footer.performClick()
+        var dialog: AlertDialog? = null
+        rig.waitUntil {
+            dialog = (activity.supportFragmentManager.findFragmentByTag(SelectTerminalDialog::class.java.name)
+                as? SelectTerminalDialog)?.dialog as? AlertDialog
+            dialog?.isShowing == true
+        }
+        dialog!!.findViewById<Spinner>(R.id.select_terminal_spinner)!!.setSelection(1)
+        dialog!!.getButton(DialogInterface.BUTTON_POSITIVE).performClick()
+        rig.waitUntil { footer.text == "Terminal B" }
+        assertEquals(2, rig.prefs.configuration?.terminal?.id)
+    }
+
+    @Test
+    fun podSpinnerOfflineListsThePortsOfTheVoyageDownloadedOnline() {
+        search("WDB1234567")
+        awaitStarted()
+        rig.waitUntil { rig.prefs.pods != null }
+        rig.online(false)
+        search("WDB7654321")
+        val pod = Robolectric.buildActivity(NoNetworkPODActivity::class.java, awaitStarted()).setup().get()
+        val spinner = pod.findViewById<Spinner>(R.id.pod_spinner)
+        rig.waitUntil { spinner.adapter != null }
+        assertEquals(listOf("Lagos", "Tema"), (0 until spinner.adapter.count).map {
+            (spinner.adapter.getItem(it) as PODOperationStep).name
+        })
     }
 }

@@ -8,6 +8,7 @@ import dagger.android.support.DaggerApplication
 import javax.inject.Singleton
 import ptml.releasing.app.ReleasingApplication
 import ptml.releasing.app.base.BaseViewModel
+import ptml.releasing.app.data.Repository
 import ptml.releasing.app.di.modules.form.FormMapperModule
 import ptml.releasing.app.di.modules.local.LocalModule
 import ptml.releasing.app.di.modules.main.MainModule
@@ -30,6 +31,9 @@ interface AppComponent : AndroidInjector<DaggerApplication> {
     fun inject(baseViewModel: BaseViewModel)
 
     fun workerFactory(): SampleWorkerFactory
+
+    /** For the screens outside the injected ones (the offline POD choice builds its view model with it). */
+    fun repository(): Repository
 
     @Component.Builder
     interface Builder {

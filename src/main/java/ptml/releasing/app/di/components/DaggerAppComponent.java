@@ -1441,6 +1441,11 @@ public final class DaggerAppComponent implements AppComponent {
     return new SampleWorkerFactory(getMapOfClassOfAndProviderOfChildWorkerFactory());
   }
 
+  @Override
+  public Repository repository() {
+    return provideRepositoryProvider.get();
+  }
+
   private DaggerApplication injectDaggerApplication(DaggerApplication instance) {
     DaggerApplication_MembersInjector.injectAndroidInjector(
         instance, getDispatchingAndroidInjectorOfObject());
