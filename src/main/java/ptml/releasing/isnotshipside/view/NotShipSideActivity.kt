@@ -129,7 +129,7 @@ class NotShipSideActivity :
 
         // The form config request waits for location permission. Without it the form is never
         // built, and the denied or never-ask handlers notify the user instead.
-        NotShipSideActivityPermissionsDispatcher.getFormConfigWithPermissionCheck(this)
+        getFormConfigWithPermissionCheck()
 
         viewModel.printerSettings.observe(this, Observer {
             printerBarcodeSettings = it
@@ -283,7 +283,7 @@ class NotShipSideActivity :
      */
     override fun onRequestPermissionsResult(requestCode: Int, permissions: Array<out String>, grantResults: IntArray) {
         super.onRequestPermissionsResult(requestCode, permissions, grantResults)
-        NotShipSideActivityPermissionsDispatcher.onRequestPermissionsResult(this, requestCode, grantResults)
+        onRequestPermissionsResult(requestCode, grantResults)
     }
 
     /**
@@ -297,7 +297,7 @@ class NotShipSideActivity :
             Timber.e("No Bluetooth device")
         } else {
             if (bluetoothManager.bluetoothAdapter?.isEnabled == true) {
-                NotShipSideActivityPermissionsDispatcher.printWithPermissionCheck(this)
+                printWithPermissionCheck()
             } else {
                 // Bluetooth is not enabled.
                 attemptToTurnBluetoothOn()
@@ -312,7 +312,7 @@ class NotShipSideActivity :
         // Bluetooth or cancel.
         if (requestCode == 232) {
             if (resultCode == Activity.RESULT_OK) {
-                NotShipSideActivityPermissionsDispatcher.printWithPermissionCheck(this)
+                printWithPermissionCheck()
             } else {
                 // Bluetooth is still not enabled show dialog to prompt user.
                 showTurnBlueToothPrompt()
@@ -351,7 +351,7 @@ class NotShipSideActivity :
             listener = validatorListener
             if (validate()) {
                 Timber.d("Validated")
-                NotShipSideActivityPermissionsDispatcher.submitFormWithPermissionCheck(this@NotShipSideActivity, this)
+                this@NotShipSideActivity.submitFormWithPermissionCheck(this)
             }
         }
     }
