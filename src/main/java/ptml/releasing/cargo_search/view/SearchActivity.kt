@@ -68,7 +68,8 @@ class SearchActivity : BaseActivity<SearchViewModel, ActivitySearchBinding>() {
         content.includeHome.tvTerminalFooter.setOnClickListener { withImei { viewModel.getTerminals(it) } }
         viewModel.terminals.observe(this, Observer { event ->
             val config = configuration ?: return@Observer
-            event.contentIfNotHandled?.let { terminals ->
+            // No terminals (the server refused) leaves the profile as it is.
+            event.contentIfNotHandled?.takeIf { it.isNotEmpty() }?.let { terminals ->
                 SelectTerminalDialog.newInstance(terminals, config, object : SelectTerminalDialog.SelectTerminalListener {
                     override fun onSave(terminal: ReleasingTerminal) = viewModel.setTerminal(terminal)
                 }).show(supportFragmentManager, SelectTerminalDialog::class.java.name)
