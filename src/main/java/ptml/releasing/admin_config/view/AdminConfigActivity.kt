@@ -12,7 +12,6 @@ import ptml.releasing.app.utils.livedata.observe
 import ptml.releasing.databinding.ActivityAdminConfigBinding
 import ptml.releasing.internet_error_logs.view.ErrorLogsActivity
 import ptml.releasing.printer.view.PrinterSettingsActivity
-import ptml.releasing.voyage.view.VoyageActivity
 
 /**
  * Admin settings screen: the device's IMEI, the signed-in operator and the menu to the other admin
@@ -34,7 +33,7 @@ class AdminConfigActivity : BaseActivity<AdminConfigViewModel, ActivityAdminConf
         menu.btnProfile.setOnClickListener { navigator.goToConfiguration(this) }
         menu.btnDamages.setOnClickListener { startUpdateDamagesServiceWithPermissionCheck() }
         menu.btnQuickRemarks.setOnClickListener { startUpdateQuickRemarksServiceWithPermissionCheck() }
-        menu.btnVoyages.setOnClickListener { startNewActivity(VoyageActivity::class.java) }
+        menu.btnVoyages.setOnClickListener { navigator.goToVoyages(this) }
         menu.btnPrinterSettings.setOnClickListener { startNewActivity(PrinterSettingsActivity::class.java) }
         menu.btnErrorLogs.setOnClickListener { startNewActivity(ErrorLogsActivity::class.java) }
         menu.btnSaveImei.setOnClickListener { viewModel.saveImei(menu.editImei.text?.toString()) }
