@@ -1,14 +1,23 @@
 package ptml.releasing.device_configuration
 
+import android.os.Looper
 import android.view.View
+import android.widget.ImageButton
+import androidx.core.view.GravityCompat
+import androidx.core.view.children
+import java.time.Duration
 import org.junit.After
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
+import ptml.releasing.R
 import ptml.releasing.admin_config.view.AdminConfigActivity
 import ptml.releasing.adminlogin.view.LoginActivity as AdminLoginActivity
+import ptml.releasing.cargo_search.view.SearchActivity
 import ptml.releasing.device_configuration.view.DeviceConfigActivity
 import ptml.releasing.login.AppUnderTest
 import ptml.releasing.login.KNOWN_IMEI
@@ -28,11 +37,20 @@ class DeviceCheckAndAdminLoginTest {
     }
 
     @Test
-    fun `a registered device goes on to the operator login`() {
+    fun `a registered device goes on to the operator login, and the search screen's drawer to the admin login`() {
         app = AppUnderTest(KNOWN_IMEI)
         val launcher = Robolectric.buildActivity(DeviceConfigActivity::class.java).setup().get()
 
         assertEquals(LoginActivity::class.java.name, nextStarted(launcher).component!!.className)
+
+        val search = Robolectric.buildActivity(SearchActivity::class.java).setup().get()
+        search.binding.appBarHome.toolbar.children.first { it is ImageButton }.performClick()
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1))
+        search.binding.drawerLayout.computeScroll() // the drawer slides as frames are drawn; the host draws none
+        shadowOf(Looper.getMainLooper()).idle()
+        assertTrue(search.binding.drawerLayout.isDrawerOpen(GravityCompat.START))
+        assertTrue(search.binding.navView.menu.performIdentifierAction(R.id.nav_admin_login, 0))
+        assertEquals(AdminLoginActivity::class.java.name, nextStarted(search).component!!.className)
     }
 
     @Test

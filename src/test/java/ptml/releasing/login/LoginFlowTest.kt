@@ -67,6 +67,22 @@ class LoginFlowTest {
     }
 
     @Test
+    fun `the profile screen's badge names the operator, and a tap logs out to the login`() {
+        nextStarted(login("1001", "pass1001"))
+        val profile = Robolectric.buildActivity(ConfigActivity::class.java).setup().get()
+        val badge = profile.findViewById<android.view.View>(ptml.releasing.R.id.include_operator_badge)
+        waitUntil { badge.isShown }
+        assertEquals("Operator 1001 (tap to log out)",
+            profile.findViewById<android.widget.TextView>(ptml.releasing.R.id.tv_operator_name).text.toString())
+
+        badge.performClick()
+        val next = nextStarted(profile)
+        assertEquals(LoginActivity::class.java.name, next.component!!.className)
+        assertTrue(next.flags and Intent.FLAG_ACTIVITY_CLEAR_TASK != 0)
+        assertFalse(local.loggedIn())
+    }
+
+    @Test
     fun `reset password refuses a mismatched confirmation and sets a matching one`() {
         val screen = Robolectric.buildActivity(ResetPasswordActivity::class.java).setup().get()
         screen.binding.badgeEditText.setText("1002")

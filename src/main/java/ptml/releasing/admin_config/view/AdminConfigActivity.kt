@@ -7,15 +7,13 @@ import ptml.releasing.admin_config.viewmodel.AdminConfigViewModel
 import ptml.releasing.app.base.BaseActivity
 import ptml.releasing.app.base.startUpdateDamagesServiceWithPermissionCheck
 import ptml.releasing.app.base.startUpdateQuickRemarksServiceWithPermissionCheck
-import ptml.releasing.app.utils.extensions.beVisibleIf
 import ptml.releasing.app.utils.livedata.observe
 import ptml.releasing.databinding.ActivityAdminConfigBinding
 import ptml.releasing.internet_error_logs.view.ErrorLogsActivity
 import ptml.releasing.printer.view.PrinterSettingsActivity
 
 /**
- * Admin settings screen: the device's IMEI, the signed-in operator and the menu to the other admin
- * screens.
+ * Admin settings screen: the device's IMEI and the menu to the other admin screens.
  */
 class AdminConfigActivity : BaseActivity<AdminConfigViewModel, ActivityAdminConfigBinding>() {
 
@@ -37,8 +35,6 @@ class AdminConfigActivity : BaseActivity<AdminConfigViewModel, ActivityAdminConf
         menu.btnPrinterSettings.setOnClickListener { startNewActivity(PrinterSettingsActivity::class.java) }
         menu.btnErrorLogs.setOnClickListener { startNewActivity(ErrorLogsActivity::class.java) }
         menu.btnSaveImei.setOnClickListener { viewModel.saveImei(menu.editImei.text?.toString()) }
-        binding.includeNoOperatorBtn.btnNoOperator.setOnClickListener { navigator.goToLogin(this) }
-        binding.includeOperatorBadge.root.setOnClickListener { viewModel.logOut() }
 
         observe(viewModel.imei, this) {
             binding.tvConfigMessage.text = getString(R.string.imei_label, it)
@@ -46,11 +42,6 @@ class AdminConfigActivity : BaseActivity<AdminConfigViewModel, ActivityAdminConf
         }
         observe(viewModel.imeiValidation, this) { event ->
             menu.tilImei.error = event.peekContent()?.let { getString(it) }
-        }
-        observe(viewModel.operator, this) {
-            binding.includeOperatorBadge.root.beVisibleIf(it.isNotEmpty())
-            binding.includeNoOperatorBtn.root.beVisibleIf(it.isEmpty())
-            binding.includeOperatorBadge.tvOperatorName.text = getString(R.string.operator_badge, it)
         }
     }
 

@@ -16,7 +16,7 @@ import ptml.releasing.app.utils.remoteconfig.RemoteConfigUpdateChecker
 
 /**
  * View model of the admin settings screen: the device's IMEI (which the device itself gives no
- * more from Android 10 on, so the admin sets it) and the operator who is signed in.
+ * more from Android 10 on, so the admin sets it).
  */
 class AdminConfigViewModel @Inject constructor(
     private val imeiRepository: ImeiRepository,
@@ -32,14 +32,9 @@ class AdminConfigViewModel @Inject constructor(
     private val _imeiValidation = MutableLiveData<Event<Int?>>()
     val imeiValidation: LiveData<Event<Int?>> = _imeiValidation
 
-    /** The badge id of the signed-in operator, empty when nobody is signed in. */
-    private val _operator = MutableLiveData<String>()
-    val operator: LiveData<String> = _operator
-
     fun load() {
         viewModelScope.launch {
             _imei.value = imeiRepository.getIMEI().orEmpty()
-            _operator.value = if (loginRepository.getLoggedIn()) loginRepository.getLoginData().badgeId else ""
         }
     }
 
@@ -53,14 +48,6 @@ class AdminConfigViewModel @Inject constructor(
         viewModelScope.launch {
             imeiRepository.setIMEI(value)
             _imei.value = value
-        }
-    }
-
-    /** Signs the operator out. */
-    fun logOut() {
-        viewModelScope.launch {
-            logOutUseCase()
-            _operator.value = ""
         }
     }
 }

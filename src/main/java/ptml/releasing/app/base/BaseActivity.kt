@@ -16,6 +16,7 @@ import com.google.android.material.snackbar.Snackbar
 import dagger.android.support.DaggerAppCompatActivity
 import javax.inject.Inject
 import kotlinx.coroutines.channels.consumeEach
+import kotlinx.coroutines.launch
 import permissions.dispatcher.PermissionRequest
 import ptml.releasing.R
 import ptml.releasing.app.data.local.PreferencesManagerImpl
@@ -25,6 +26,7 @@ import ptml.releasing.app.eventbus.LoginSessionTimeoutEvent
 import ptml.releasing.app.utils.ImeiHelper
 import ptml.releasing.app.utils.Navigator
 import ptml.releasing.app.utils.NetworkUtils
+import ptml.releasing.app.utils.extensions.beVisibleIf
 import ptml.releasing.app.base.onRequestPermissionsResult as dispatchPermissionsResult
 
 /**
@@ -72,6 +74,35 @@ abstract class BaseActivity<V : BaseViewModel, D : ViewDataBinding> : DaggerAppC
                     onSessionTimeout()
                 }
             }
+        }
+    }
+
+    override fun onResume() {
+        super.onResume()
+        showOperator()
+    }
+
+    /**
+     * On screens whose layout includes the operator's badge: the badge names the signed-in
+     * operator and a tap on it signs them out to the login; with nobody signed in, the no-operator
+     * button shows and opens the login.
+     */
+    private fun showOperator() {
+        val badge = findViewById<View>(R.id.include_operator_badge) ?: return
+        val noOperator = findViewById<View>(R.id.include_no_operator_btn)
+        badge.setOnClickListener {
+            lifecycleScope.launch {
+                viewModel.logOutUseCase()
+                navigator.goToLoginClearingTask(this@BaseActivity)
+            }
+        }
+        noOperator?.findViewById<View>(R.id.btn_no_operator)?.setOnClickListener { navigator.goToLogin(this) }
+        lifecycleScope.launch {
+            val login = viewModel.loginRepository
+            val operator = if (login.getLoggedIn()) login.getLoginData().badgeId else ""
+            badge.beVisibleIf(operator.isNotEmpty())
+            noOperator?.beVisibleIf(operator.isEmpty())
+            badge.findViewById<TextView>(R.id.tv_operator_name).text = getString(R.string.operator_badge, operator)
         }
     }
 

@@ -5,6 +5,7 @@ import android.content.Intent
 import android.os.Bundle
 import android.view.View
 import android.view.inputmethod.EditorInfo
+import androidx.appcompat.app.ActionBarDrawerToggle
 import androidx.lifecycle.Observer
 import androidx.lifecycle.lifecycleScope
 import kotlinx.coroutines.launch
@@ -49,6 +50,15 @@ class SearchActivity : BaseActivity<SearchViewModel, ActivitySearchBinding>() {
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
+        setSupportActionBar(binding.appBarHome.toolbar)
+        // The toolbar opens the drawer, whose entry leads to the admin settings.
+        ActionBarDrawerToggle(this, binding.drawerLayout, binding.appBarHome.toolbar, R.string.drawer_open,
+            R.string.drawer_close).also { binding.drawerLayout.addDrawerListener(it) }.syncState()
+        binding.navView.setNavigationItemSelectedListener {
+            binding.drawerLayout.closeDrawers()
+            navigator.goToAdminLogin(this)
+            true
+        }
         content.includeSearch.btnSearch.setOnClickListener { search() }
         content.includeSearch.btnScan.setOnClickListener { openBarCodeScannerWithPermissionCheck(RC_BARCODE) }
         content.includeSearch.editCargoNumber.setOnEditorActionListener { _, actionId, _ ->
