@@ -1,20 +1,24 @@
 package ptml.releasing.images
 
 import android.app.Activity
+import android.app.Notification
+import android.app.NotificationManager
 import android.content.Intent
 import android.net.ConnectivityManager
 import android.net.NetworkCapabilities
 import android.net.Uri
-import android.os.Bundle
 import android.provider.MediaStore
 import android.view.ViewGroup
+import androidx.work.Configuration
 import androidx.work.WorkInfo
 import androidx.work.WorkManager
-import com.google.gson.Gson
+import androidx.work.impl.WorkManagerImpl
+import androidx.work.impl.utils.taskexecutor.WorkManagerTaskExecutor
 import java.io.File
+import java.net.InetAddress
+import java.net.ServerSocket
 import org.junit.After
 import org.junit.Assert.assertEquals
-import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -24,23 +28,28 @@ import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowNetworkCapabilities
 import ptml.releasing.app.utils.FileUtils
 import ptml.releasing.app.utils.Navigator
-import ptml.releasing.app.utils.upload.CancelWorkReceiver
 import ptml.releasing.cargo_info.view.CargoInfoActivity
 import ptml.releasing.cargo_search.CargoRig
-import ptml.releasing.cargo_search.model.FindCargoResponse
+import ptml.releasing.cargo_search.view.SearchActivity
 import ptml.releasing.images.upload.UploadImagesActivity
 import ptml.releasing.images.viewer.ImageViewerActivity
 import ptml.releasing.images.worker.ImageUploadWorker
 
 /**
  * Cargo photos through the app: taken with the camera into the grid and opened in the viewer,
- * uploaded to the server by the worker once the form is submitted, and a pending upload cancelled.
+ * uploaded to the server by the worker once the form is submitted, and an upload cancelled from its notification.
  */
 @RunWith(RobolectricTestRunner::class)
 class PhotosTest {
     private val rig = CargoRig()
     private val cargo = "WDB1234567"
     private val files = FileUtils(rig.app)
+
+    init {
+        // WorkManager keeps the first app's instance for the whole JVM; this test's app gets its own.
+        val config = (rig.app as Configuration.Provider).workManagerConfiguration
+        WorkManagerImpl.setDelegate(WorkManagerImpl(rig.app, config, WorkManagerTaskExecutor(config.taskExecutor)))
+    }
 
     @After
     fun tearDown() = rig.close()
@@ -75,40 +84,59 @@ class PhotosTest {
         shadowOf(activity).receiveResult(capture, result, null)
     }
 
-    @Test
-    fun submittingTheFormUploadsThePhotosAndCancelStopsAPendingUpload() {
-        // Online as WorkManager sees it: a validated network for the upload's constraint.
-        rig.online(true)
+    /** Searches the cargo and submits its form with a photo taken; the upload waits for [validateNetwork]. */
+    private fun submitFormWithPhoto(): File {
+        val photo = files.createImageFile(cargo).apply { writeBytes(PHOTO) }
+        val search = Robolectric.buildActivity(SearchActivity::class.java).setup().get()
+        search.binding.appBarHome.content.includeSearch.run { editCargoNumber.setText(cargo); btnSearch.performClick() }
+        var started: Intent? = null
+        rig.waitUntil { shadowOf(search).nextStartedActivity?.also { started = it } != null }
+        val form = Robolectric.buildActivity(CargoInfoActivity::class.java, started).setup().get()
+        rig.waitUntil { form.binding.formBottom.childCount > 0 }
+        ((form.binding.formBottom.getChildAt(0) as ViewGroup).getChildAt(1)).performClick()
+        rig.waitUntil { rig.submissions.isNotEmpty() }
+        return photo
+    }
+
+    /** Online as WorkManager sees it: a validated network, which the upload's constraint waits for. */
+    private fun validateNetwork() {
         val connectivity = rig.app.getSystemService(ConnectivityManager::class.java)!!
         shadowOf(connectivity).setNetworkCapabilities(connectivity.activeNetwork, ShadowNetworkCapabilities.newInstance().also {
             shadowOf(it).addCapability(NetworkCapabilities.NET_CAPABILITY_INTERNET)
             shadowOf(it).addCapability(NetworkCapabilities.NET_CAPABILITY_VALIDATED)
         })
-        val photo = files.createImageFile(cargo).apply { writeBytes(PHOTO) }
-        val response = Gson().fromJson("""{"success":true,"cargo_id":501,"barcode":"$cargo","values":[{"id":10,"value":"P12"}],"options":[{"id":11,"selected_options":[1]}]}""",
-            FindCargoResponse::class.java)
-        val form = Robolectric.buildActivity(CargoInfoActivity::class.java, Intent().putExtra(Navigator.EXTRAS,
-            Bundle().apply { putString("query", cargo); putParcelable("response", response) })).setup().get()
-        rig.waitUntil { (form.binding.formBottom.childCount > 0) }
-        ((form.binding.formBottom.getChildAt(0) as ViewGroup).getChildAt(1)).performClick()
+    }
 
+    @Test
+    fun submittingTheFormUploadsThePhotos() {
+        val photo = submitFormWithPhoto()
+        validateNetwork()
         rig.waitUntil { rig.server.images.isNotEmpty() }
         val received = rig.server.images.single()
         assertEquals(photo.name, received.name)
         assertTrue(PHOTO.contentEquals(received.bytes))
         assertEquals(cargo, received.fields["cargoId"])
         rig.waitUntil { !photo.exists() }
+    }
 
-        rig.online(false)
-        files.createImageFile(cargo).writeBytes(PHOTO)
-        val pending = ImageUploadWorker.createWorkRequest(cargoId = cargo, operationStep = 1, cargoInspectionId = 501, cargoTypeId = 1)
-        val workManager = WorkManager.getInstance(rig.app)
-        workManager.enqueue(pending)
-        CancelWorkReceiver().onReceive(rig.app, Intent(rig.app, CancelWorkReceiver::class.java)
-            .putExtra(CancelWorkReceiver.EXTRA_WORK_ID, pending.id.toString()))
-        rig.waitUntil { workManager.getWorkInfoById(pending.id).get().state == WorkInfo.State.CANCELLED }
-        assertEquals(1, rig.server.images.size)
-        assertFalse(files.getImages(cargo).isEmpty())
+    @Test
+    fun cancelOnTheUploadNotificationCancelsTheUpload() {
+        val photo = submitFormWithPhoto()
+        val notifications = shadowOf(rig.app.getSystemService(NotificationManager::class.java))
+        val upload = { WorkManager.getInstance(rig.app).getWorkInfosByTag(ImageUploadWorker::class.java.name).get().single().state }
+        // A server that takes the upload and never answers, so the upload stays under way.
+        ServerSocket(0, 1, InetAddress.getLoopbackAddress()).use { silent ->
+            rig.prefs.serverUrl = "http://127.0.0.1:${silent.localPort}/"
+            validateNetwork()
+            rig.waitUntil { notifications.allNotifications.isNotEmpty() }
+            val notification = notifications.allNotifications.single()
+            assertEquals("Uploading photos", notification.extras.getString(Notification.EXTRA_TITLE))
+            notification.actions.single().actionIntent.send()
+            rig.waitUntil { upload() == WorkInfo.State.CANCELLED }
+        }
+        rig.waitUntil { notifications.allNotifications.isEmpty() }
+        assertEquals(WorkInfo.State.CANCELLED, upload())
+        assertTrue(photo.exists())
     }
 
     private companion object {

@@ -1,8 +1,10 @@
 package ptml.releasing.quick_remarks
 
+import android.widget.TextView
 import org.junit.Assert.assertEquals
 import org.junit.Test
 import org.robolectric.Robolectric
+import ptml.releasing.R
 import ptml.releasing.ServerScreenTest
 import ptml.releasing.app.data.local.PreferencesManagerImpl
 import ptml.releasing.quick_remarks.view.QuickRemarkActivity
@@ -13,8 +15,11 @@ class QuickRemarkActivityTest : ServerScreenTest() {
 
     @Test
     fun `downloads and lists the server's quick remarks`() {
-        val binding = open()
-        waitUntil { binding.recyclerView.adapter!!.itemCount == 2 }
+        val list = open().recyclerView
+        waitUntil { list.childCount == 2 }
+        assertEquals(listOf("No keys", "Battery flat"), (0 until list.childCount).map {
+            list.getChildAt(it).findViewById<TextView>(R.id.tv_item).text.toString()
+        })
     }
 
     @Test
