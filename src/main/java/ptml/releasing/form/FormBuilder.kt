@@ -97,6 +97,9 @@ class FormBuilder(private val context: Context) {
         prefill?.selections?.forEach { selection -> field(selection.id)?.select(selection.selectedOptions) }
     }
 
+    /** Picks [voyage] in the voyage fields. */
+    fun selectVoyage(voyage: Voyage?) = fields.filter { FormType.of(it.config.type) == FormType.VOYAGE }.forEach { it.select(listOfNotNull(voyage?.id)) }
+
     /** Clears every field and its error. Button counts belong to the screen and stay. */
     fun reset() {
         fields.forEach {

@@ -40,7 +40,7 @@ class NotShipSideActivityTest {
             putString(NotShipSideActivity.CARGO_CODE, "WDB1234567"); putParcelable(NotShipSideActivity.RESPONSE, response)
         })).setup().get()
         val fields = { (activity.binding.formContainer.getChildAt(0) as? ViewGroup)?.let { form -> (0 until form.childCount).map { form.getChildAt(it) } }.orEmpty() }
-        rig.waitUntil { fields().size == 4 }
+        rig.waitUntil { fields().size == 6 }
         val parking = fields().first { it.findViewById<TextView>(R.id.tv_title).text == "Parking zone" }
         val save = { (activity.binding.formBottom.getChildAt(0) as ViewGroup).getChildAt(1).performClick() }
         assertEquals("P12", parking.findViewById<EditText>(R.id.edit_value).text.toString())

@@ -1,10 +1,11 @@
 package ptml.releasing.cargo_info.model
 
 import com.google.gson.annotations.SerializedName
+import ptml.releasing.damages.model.ReleasingDamage
 
 /**
  * A filled cargo form as uploadData takes it: the cargo, the profile it was filled under, the
- * texts entered ([values]) and the choices picked ([selections]).
+ * texts entered ([values]), the choices picked ([selections]) and the damages picked on the cargo ([damages]).
  */
 data class FormSubmissionRequest(
         @SerializedName("cargoId")
@@ -22,4 +23,6 @@ data class FormSubmissionRequest(
         @SerializedName("values")
         val values: List<ReleasingFormValue>,
         @SerializedName("selections")
-        val selections: List<ReleasingFormSelection>)
+        val selections: List<ReleasingFormSelection>,
+        @SerializedName("damages")
+        val damages: List<ReleasingDamage> = emptyList())

@@ -139,6 +139,7 @@ class CargoInfoActivity : BaseActivity<CargoInfoViewModel, ActivityCargoInfoBind
     override fun onResume() {
         super.onResume()
         damageView?.findViewById<TextView>(R.id.tv_number)?.text = "${DamagesActivity.currentDamages.size}"
+        if (DamagesActivity.currentDamages.isNotEmpty()) (damageView?.parent as? ViewGroup)?.findViewById<View>(R.id.tv_error)?.visibility = View.INVISIBLE
         viewModel.getImagesCount(input)
     }
 
@@ -151,7 +152,8 @@ class CargoInfoActivity : BaseActivity<CargoInfoViewModel, ActivityCargoInfoBind
         binding.formBottom.removeAllViews()
         val builder = FormBuilder(this).setListener(formListener)
         formBuilder = builder
-        binding.formContainer.addView(builder.build(response?.formConfigureDeviceResponse?.data, response?.remarks, null))
+        binding.formContainer.addView(builder.build(response?.formConfigureDeviceResponse?.data, response?.remarks, response?.voyages))
+        builder.selectVoyage(response?.lastVoyage)
         findCargoResponse?.let { builder.init(viewModel.formMappers.formPrefillMapper.mapFromModel(it)).initializeData() }
         if (!builder.error) binding.formBottom.addView(builder.bottomButtonsOneButton)
         joinParkingZoneMap()
@@ -184,7 +186,7 @@ class CargoInfoActivity : BaseActivity<CargoInfoViewModel, ActivityCargoInfoBind
     fun submitForm(formValidator: FormValidator) {
         lifecycleScope.launch {
             viewModel.submitForm(input, findCargoResponse, formValidator.values, formValidator.selections,
-                imeiHelper.getImei(), retry)
+                DamagesActivity.currentDamages, imeiHelper.getImei(), retry)
         }
     }
 
@@ -275,7 +277,7 @@ class CargoInfoActivity : BaseActivity<CargoInfoViewModel, ActivityCargoInfoBind
                         val summary = Ref.ObjectRef<String>().apply { element = "" }
                         buildFormButtonSummary(summary)
                         textToPrint = summary.element + "\r\nList of Damages\r\n-----------------\r\n" +
-                            DamagesActivity.currentDamages.joinToString("\n") { "${it.damageCount}x ${it.name.trim()}" }
+                            DamagesActivity.currentDamages.joinToString("\n") { "${it.damageCount}x ${it.name.trim()}".replace("(.{30})".toRegex(), "$1\n") }
                         isPrintingDamages = true
                         viewModel.onPrintDamages()
                     }

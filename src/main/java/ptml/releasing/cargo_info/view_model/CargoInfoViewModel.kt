@@ -23,6 +23,7 @@ import ptml.releasing.cargo_search.domain.model.VehicleInspectionChassisNumber
 import ptml.releasing.cargo_search.model.FindCargoResponse
 import ptml.releasing.cargo_search.viewmodel.SearchViewModel
 import ptml.releasing.configuration.models.Configuration
+import ptml.releasing.damages.model.ReleasingDamage
 import ptml.releasing.form.models.FormSelection
 import ptml.releasing.form.models.FormValue
 import ptml.releasing.printer.model.Settings
@@ -88,7 +89,7 @@ class CargoInfoViewModel @Inject constructor(
         _imagesCountState.value = if (cargoCode == null) 0 else folder.listFiles()?.size ?: 0
     }
 
-    /** Loads the form's fields for the profile and the quick remarks they offer. */
+    /** Loads the form's fields for the profile, the quick remarks and voyages they offer and the last chosen voyage. */
     fun getFormConfig(imei: String, findCargoResponse: FindCargoResponse?) {
         _networkState.value = Event(NetworkState.LOADING)
         compositeJob = viewModelScope.launch {
@@ -96,14 +97,16 @@ class CargoInfoViewModel @Inject constructor(
                 val config = repository.getSavedConfig()
                 val form = repository.getFormConfigAsync(imei, config?.cargoType?.id, config?.operationStep?.id).await()
                 val remarks = try {
-                    repository.downloadQuickRemarksAsync(imei).await()
+                    repository.getQuickRemarksAsync(imei).await()
                 } catch (e: Exception) {
                     Timber.e(e, "Quick remarks not loaded")
                     null
                 }
                 setFormConfig(FormDataWrapper(
                     formMappers.configureDeviceMapper.mapFromModel(form),
-                    remarks?.data?.map { formMappers.quickRemarkMapper.mapFromModel(it) }
+                    remarks?.data?.map { formMappers.quickRemarkMapper.mapFromModel(it) },
+                    voyageRepository.getVoyages().map { formMappers.voyagesMapper.mapFromModel(it) },
+                    localDataManager.lastSelectedVoyage?.let { formMappers.voyagesMapper.mapFromModel(it) }
                 ))
                 if (remarks?.data.isNullOrEmpty()) _networkState.postValue(Event(NetworkState.LOADED))
                 else postQuickRemarks(remarks)
@@ -115,11 +118,11 @@ class CargoInfoViewModel @Inject constructor(
     }
 
     /**
-     * Sends the form filled for [cargoCode]; [retry] marks a send repeated after a failure.
+     * Sends the form filled for [cargoCode] with the [damages] picked; [retry] marks a send repeated after a failure.
      */
     fun submitForm(
         cargoCode: String?, findCargoResponse: FindCargoResponse?, values: List<FormValue>,
-        selections: List<FormSelection>, imei: String, retry: Boolean
+        selections: List<FormSelection>, damages: List<ReleasingDamage>, imei: String, retry: Boolean
     ) {
         _networkState.value = Event(NetworkState.LOADING)
         compositeJob = viewModelScope.launch {
@@ -128,7 +131,7 @@ class CargoInfoViewModel @Inject constructor(
                 val result = repository.uploadDataAsync(FormSubmissionRequest(
                     findCargoResponse?.cargoId, cargoCode, imei, config.operationStep?.id, config.cargoType?.id,
                     config.terminal.id, values.map { formMappers.formValueMapper.mapToModel(it) },
-                    selections.map { formMappers.formSelectionMapper.mapToModel(it) }
+                    selections.map { formMappers.formSelectionMapper.mapToModel(it) }, damages
                 )).await()
                 if (retry) submitFormUploadRetry(result, cargoCode, config.operationStep?.id, findCargoResponse, config)
                 else submitFormUpload(result, cargoCode, config.operationStep?.id, findCargoResponse, config)

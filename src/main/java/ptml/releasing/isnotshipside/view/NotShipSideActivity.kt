@@ -338,7 +338,7 @@ class NotShipSideActivity :
     @NeedsPermission(Manifest.permission.ACCESS_FINE_LOCATION)
     fun submitForm(formValidator: FormValidator) {
         lifecycleScope.launch {
-            viewModel.submitForm(input, findCargoResponse, formValidator.values, formValidator.selections, imeiHelper.getImei(), false)
+            viewModel.submitForm(input, findCargoResponse, formValidator.values, formValidator.selections, DamagesActivity.currentDamages, imeiHelper.getImei(), false)
         }
     }
 

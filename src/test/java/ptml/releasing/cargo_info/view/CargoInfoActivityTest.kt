@@ -34,20 +34,21 @@ class CargoInfoActivityTest {
         """{"success":true,"cargo_id":501,"barcode":"WDB1234567","values":[{"id":10,"value":"P12"}],
            "options":[{"id":11,"selected_options":[1]}]}""", FindCargoResponse::class.java
     )
-    private val activity = Robolectric.buildActivity(CargoInfoActivity::class.java, Intent().putExtra("extras",
-        Bundle().apply { putString("query", "WDB1234567"); putParcelable("response", response) })).setup().get()
+    private val activity = open()
 
-    init {
-        rig.waitUntil { fields().size == 4 }
-    }
+    /** Opens the form of the found cargo and waits until its fields are built. */
+    private fun open() = Robolectric.buildActivity(CargoInfoActivity::class.java, Intent().putExtra("extras",
+        Bundle().apply { putString("query", "WDB1234567"); putParcelable("response", response) })).setup().get()
+        .also { form -> rig.waitUntil { fields(form).size == 6 } }
 
     @After
     fun tearDown() = rig.close()
 
-    private fun fields() = (activity.binding.formContainer.getChildAt(0) as? ViewGroup)
+    private fun fields(screen: CargoInfoActivity = activity) = (screen.binding.formContainer.getChildAt(0) as? ViewGroup)
         ?.let { form -> (0 until form.childCount).map { form.getChildAt(it) } }.orEmpty()
 
-    private fun field(title: String) = fields().first { it.findViewById<TextView>(R.id.tv_title).text == title }
+    private fun field(title: String, screen: CargoInfoActivity = activity) =
+        fields(screen).first { it.findViewById<TextView>(R.id.tv_title).text == title }
 
     private fun save() = ((activity.binding.formBottom.getChildAt(0) as ViewGroup).getChildAt(1)).performClick()
 
@@ -90,5 +91,15 @@ class CargoInfoActivityTest {
         val label = BluetoothConnectionInsecure.sent.single()
         assertEquals("AC:3F:A4:00:11:22", label.address)
         assertEquals("! 0 200 200 400 1\r\nBARCODE WDB1234567\r\nPRINT\r\n", label.text)
+    }
+
+    @Test
+    fun voyagePickedOnTheFormIsSubmittedAndPreselectedOnTheNextForm() {
+        field("Voyage").findViewById<Spinner>(R.id.spinner).setSelection(2)
+        save()
+        rig.waitUntil { rig.submissions.isNotEmpty() }
+        assertTrue(rig.submissions.single()["selections"].toString().contains("\"selected_options\":[8]"))
+        val next = open()
+        assertEquals("Great Tema", field("Voyage", next).findViewById<Spinner>(R.id.spinner).selectedItem)
     }
 }
