@@ -13,6 +13,7 @@ import androidx.work.Configuration
 import androidx.work.WorkInfo
 import androidx.work.WorkManager
 import androidx.work.impl.WorkManagerImpl
+import androidx.work.impl.constraints.trackers.Trackers
 import androidx.work.impl.utils.taskexecutor.WorkManagerTaskExecutor
 import java.io.File
 import java.net.InetAddress
@@ -46,7 +47,9 @@ class PhotosTest {
     private val files = FileUtils(rig.app)
 
     init {
-        // WorkManager keeps the first app's instance for the whole JVM; this test's app gets its own.
+        // WorkManager keeps the first app's instance and constraint trackers for the whole JVM; this test's app
+        // gets its own.
+        Trackers.setInstance(null)
         val config = (rig.app as Configuration.Provider).workManagerConfiguration
         WorkManagerImpl.setDelegate(WorkManagerImpl(rig.app, config, WorkManagerTaskExecutor(config.taskExecutor)))
     }
