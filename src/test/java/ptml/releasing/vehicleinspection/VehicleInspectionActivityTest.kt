@@ -24,8 +24,8 @@ import ptml.releasing.cargo_search.view.SearchActivity
 import ptml.releasing.vehicleinspection.view.VehicleInspectionActivity
 
 /**
- * A vehicle inspection with deck, keys and quick remarks: uploaded online; kept offline and sent
- * once the search screen is back online.
+ * A vehicle inspection with deck, keys and quick remarks: uploaded online; kept offline and sent,
+ * with its own cargo's id, once the search screen is back online.
  */
 @RunWith(RobolectricTestRunner::class)
 class VehicleInspectionActivityTest {
@@ -66,11 +66,13 @@ class VehicleInspectionActivityTest {
 
         rig.online(false)
         inspect("WDB7654321")
-        val search = Robolectric.buildActivity(SearchActivity::class.java).setup()
-        rig.waitUntil { search.get().viewModel.vehicleInspectionChassisNumbers.value?.size == 1 }
+        inspect("MSCU7654321")
         assertEquals(1, rig.submissions.size)
         rig.online(true)
-        search.pause().resume()
-        rig.waitUntil { rig.submissions.any { it["cargoCode"].asString == "WDB7654321" } }
+        val search = Robolectric.buildActivity(SearchActivity::class.java).setup().get()
+        rig.waitUntil { search.viewModel.vehicleInspectionChassisNumbers.value?.isEmpty() == true }
+        // Each kept inspection is sent once, with the id of its own cargo.
+        assertEquals(listOf("MSCU7654321" to 502, "WDB7654321" to 503),
+            rig.submissions.drop(1).map { it["cargoCode"].asString to it["cargoId"].asInt }.sortedBy { it.first })
     }
 }

@@ -1,8 +1,6 @@
 package ptml.releasing.cargo_numbers_screen.view
 
 import android.os.Bundle
-import android.view.ViewGroup
-import androidx.recyclerview.widget.LinearLayoutManager
 import androidx.recyclerview.widget.RecyclerView
 import java.util.ArrayList
 import ptml.releasing.R
@@ -25,10 +23,7 @@ class CargoNumbersActivity : BaseActivity<CargoNumbersViewModel, ActivityCargoNu
     val response = intent?.extras?.getBundle("extras")?.getParcelable<FindCargoResponse>("response")
     cargoNumbers = ArrayList(response?.cargoNumbers.orEmpty())
     adapter = CargoNumbersAdapter(cargoNumbers)
-    (binding.root as ViewGroup).addView(RecyclerView(this).also {
-      it.layoutManager = LinearLayoutManager(this)
-      it.adapter = adapter
-    })
+    findViewById<RecyclerView>(R.id.recycler_view).adapter = adapter
   }
 
   override fun getLayoutResourceId(): Int {

@@ -94,14 +94,18 @@ class SearchActivity : BaseActivity<SearchViewModel, ActivitySearchBinding>() {
         viewModel.errorMessage.observe(this, Observer {
             content.includeSearch.tilCargoNumber.error = it.message ?: getString(R.string.cargo_not_found)
         })
-        // Observed so the kept numbers are at hand when they are sent.
-        viewModel.chassisNumbers.observe(this, Observer { })
-        viewModel.shipSideChassisNumbers.observe(this, Observer { })
-        viewModel.vehicleInspectionChassisNumbers.observe(this, Observer { })
+        // The kept numbers are sent as Room returns them, also when the screen first starts.
+        viewModel.chassisNumbers.observe(this, Observer { sendQueued() })
+        viewModel.shipSideChassisNumbers.observe(this, Observer { sendQueued() })
+        viewModel.vehicleInspectionChassisNumbers.observe(this, Observer { sendQueued() })
     }
 
     override fun onResume() {
         super.onResume()
+        sendQueued()
+    }
+
+    private fun sendQueued() {
         if (!networkUtils.isOffline()) {
             withImei { viewModel.sendQueuedChassisNumbers(it) }
         }

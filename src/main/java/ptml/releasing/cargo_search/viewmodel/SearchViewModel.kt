@@ -5,7 +5,6 @@ import androidx.lifecycle.LiveData
 import androidx.lifecycle.MutableLiveData
 import androidx.lifecycle.viewModelScope
 import javax.inject.Inject
-import kotlinx.coroutines.Job
 import kotlinx.coroutines.launch
 import ptml.releasing.app.base.BaseViewModel
 import ptml.releasing.app.data.Repository
@@ -68,7 +67,14 @@ class SearchViewModel @Inject constructor(
     private val _terminals = MutableLiveData<Event<List<ReleasingTerminal>>>()
     val terminals: LiveData<Event<List<ReleasingTerminal>>> = _terminals
 
-    private var sendJob: Job? = null
+    /**
+     * The kept rows handed over to be sent. Room gives every kept row an id of its own, so a row
+     * found here is not sent again, however often the rows come.
+     */
+    private val sending = mutableSetOf<Any>()
+
+    /** The lookup of the kept Ship Side row handed to [handleLocalShipSideResult]; its form is sent with it. */
+    private lateinit var shipSideItems: FindCargoItems
 
     fun getSavedConfig() {
         viewModelScope.launch { _savedConfiguration.value = repository.getSavedConfig() }
@@ -120,7 +126,7 @@ class SearchViewModel @Inject constructor(
             if (isShipSide(config)) {
                 repository.chassisNumbers.saveShipSideChassisNumber(
                     ShipSideChassisNumbers(
-                        0, cargoNumber, config?.cargoType?.value.orEmpty(), config?.operationStep?.id ?: 0,
+                        0, cargoNumber, config?.cargoType?.id?.toString().orEmpty(), config?.operationStep?.id ?: 0,
                         config?.terminal?.id ?: 0, "", idVoyage, imei, idVoyage
                     )
                 )
@@ -131,25 +137,32 @@ class SearchViewModel @Inject constructor(
     }
 
     /**
-     * Looks up every kept chassis number again and submits those the server finds; a number
-     * whose lookup fails to reach the server stays kept.
+     * Looks up every kept chassis number Room has returned and not yet handed over, Ship Side
+     * numbers with the profile kept with them, and submits those the server finds; a number
+     * whose lookup fails to reach the server stays kept and is sent by a later call.
      */
     fun sendQueuedChassisNumbers(imei: String) {
-        if (sendJob?.isActive == true) return
-        sendJob = viewModelScope.launch {
+        viewModelScope.launch {
             val config = repository.getSavedConfig()
             try {
-                chassisNumbers.value.orEmpty().forEach {
-                    val number = it.chasisNumber.orEmpty()
-                    val response = repository.findCargoAsync(items(number, imei, config)).await()
-                    handleLocalLoadOnBoardGrimaldiResult(response, number, imei, response)
+                chassisNumbers.value.orEmpty().forEach { row ->
+                    once(row) {
+                        val number = row.chasisNumber.orEmpty()
+                        val response = repository.findCargoAsync(items(number, imei, config)).await()
+                        handleLocalLoadOnBoardGrimaldiResult(response, number, imei, response)
+                    }
                 }
-                shipSideChassisNumbers.value.orEmpty().forEach {
-                    val number = it.shipSideChassisNumbers.orEmpty()
-                    val response = repository.findCargoAsync(items(number, imei, config)).await()
-                    handleLocalShipSideResult(response, number, imei, response)
+                shipSideChassisNumbers.value.orEmpty().forEach { row ->
+                    once(row) {
+                        val number = row.shipSideChassisNumbers.orEmpty()
+                        val items =
+                            FindCargoItems(number, row.imei, row.cargoType.toIntOrNull(), row.operationStep, row.terminal)
+                        val response = repository.findCargoAsync(items).await()
+                        shipSideItems = items
+                        handleLocalShipSideResult(response, number, row.imei, response)
+                    }
                 }
-                vehicleInspectionChassisNumbers.value?.firstOrNull()?.let {
+                vehicleInspectionChassisNumbers.value?.firstOrNull { it !in sending }?.let {
                     val response = repository.findCargoAsync(items(it.cargo_code, imei, config)).await()
                     handleLocalVehicleInspectionResult(response, response, it.cargo_code, imei)
                 }
@@ -159,33 +172,43 @@ class SearchViewModel @Inject constructor(
         }
     }
 
+    /** Runs [send] for the kept [row] unless it was handed over before; if [send] fails, the row may be sent again. */
+    private suspend fun once(row: Any, send: suspend () -> Unit) {
+        if (sending.add(row)) try { send() } catch (e: Exception) { sending.remove(row); throw e }
+    }
+
     /** Submits the form of a kept chassis number with what the found cargo holds. */
     fun submitForm(findCargoResponse: FindCargoResponse?, chassisNumber: String, imei: String) {
         viewModelScope.launch {
-            upload(findCargoResponse, chassisNumber, imei)?.let { checkSubmitFormResult(it) }
+            upload(findCargoResponse, items(chassisNumber, imei, repository.getSavedConfig()))
+                ?.let { checkSubmitFormResult(it) }
         }
     }
 
+    /** Submits the form of the kept Ship Side row just looked up, with the profile kept with it. */
     fun submitShipSideForm(findCargoResponse: FindCargoResponse?, chassisNumber: String, imei: String) {
+        val items = shipSideItems
         viewModelScope.launch {
-            upload(findCargoResponse, chassisNumber, imei)?.let { checkSubmitShipSideFormResult(it) }
+            upload(findCargoResponse, items)?.let { checkSubmitShipSideFormResult(it) }
         }
     }
 
-    private suspend fun upload(response: FindCargoResponse?, chassisNumber: String, imei: String) = try {
-        val config = repository.getSavedConfig()
+    private suspend fun upload(response: FindCargoResponse?, items: FindCargoItems) = try {
         repository.uploadDataAsync(
             FormSubmissionRequest(
-                response?.cargoId, chassisNumber, imei, config?.operationStep?.id, config?.cargoType?.id,
-                config?.terminal?.id, response?.values.orEmpty(), response?.options.orEmpty()
+                response?.cargoId, items.cargoNumber, items.imei, items.operationStepId, items.cargoTypeId,
+                items.terminalId, response?.values.orEmpty(), response?.options.orEmpty()
             )
         ).await()
     } catch (e: Exception) {
-        Timber.e(e, "Submitting %s failed", chassisNumber)
+        Timber.e(e, "Submitting %s failed", items.cargoNumber)
         null
     }
 
-    /** Submits a vehicle inspection kept offline and, once the server took it, forgets it. */
+    /**
+     * Submits a vehicle inspection kept offline, not yet handed over, with the id of its own cargo
+     * and, once the server took it, forgets it.
+     */
     fun submitVehicleInspectionFormLocal(
         findCargoResponse: FindCargoResponse?, cargoCode: String, imei: String,
         noPowerWindow: String, noRadio: String, noRadioFace: String, noGearKnob: String, noAcKnob: String,
@@ -193,20 +216,26 @@ class SearchViewModel @Inject constructor(
         accidented: String, rummaged: String, dented: String, noSensor: String, notMoving: String,
         key: String, deck: String
     ) {
+        val rows = vehicleInspectionChassisNumbers.value.orEmpty()
+            .filter { it.cargo_code == cargoCode && sending.add(it) }
+        if (rows.isEmpty()) return
         viewModelScope.launch {
             try {
                 val config = repository.getSavedConfig()
+                val cargo = repository.findCargoAsync(items(cargoCode, imei, config)).await()
                 val remarks = VEHICLE_REMARKS.zip(
                     listOf(noPowerWindow, noRadio, noRadioFace, noGearKnob, noAcKnob, noAcButton, noInnerRoofLight,
                         noSideMirror, noInnerMirror, accidented, rummaged, dented, noSensor, notMoving)
                 ).toMap()
                 val result = repository.uploadVehicleInspectionDataAsync(
                     VehicleInspectionSubmissionRequest(
-                        findCargoResponse?.cargoId, cargoCode, imei, config?.operationStep?.id, remarks, key, deck
+                        cargo.cargoId, cargoCode, imei, config?.operationStep?.id, remarks, key, deck
                     )
                 ).await()
                 if (result.isSuccess) repository.chassisNumbers.deleteVehicleInspectionChassisNumber(cargoCode)
+                else sending.removeAll(rows)
             } catch (e: Exception) {
+                sending.removeAll(rows)
                 Timber.e(e, "Submitting inspection of %s failed", cargoCode)
             }
         }

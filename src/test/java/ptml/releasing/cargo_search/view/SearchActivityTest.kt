@@ -5,7 +5,6 @@ import android.content.DialogInterface
 import android.content.Intent
 import android.widget.Spinner
 import androidx.appcompat.app.AlertDialog
-import android.view.ViewGroup
 import android.widget.TextView
 import androidx.recyclerview.widget.RecyclerView
 import me.dm7.barcodescanner.zbar.ZBarScannerView
@@ -76,7 +75,7 @@ class SearchActivityTest {
         val started = awaitStarted()
         assertEquals(CargoNumbersActivity::class.java.name, started.component?.className)
         val list = Robolectric.buildActivity(CargoNumbersActivity::class.java, started).setup().get()
-            .binding.root.let { (it as ViewGroup).getChildAt(it.childCount - 1) as RecyclerView }
+            .findViewById<RecyclerView>(R.id.recycler_view)
         assertEquals(listOf("WDB1234567", "WDB7654321"), (0 until list.childCount).map {
             list.getChildAt(it).findViewById<TextView>(R.id.container_number).text.toString()
         })
@@ -104,16 +103,36 @@ class SearchActivityTest {
     }
 
     @Test
-    fun offlineNumberIsKeptAndSentWhenOnline() {
+    fun offlineNumberIsKeptAndSentOnceWhenOnlineWithTheTerminalItWasKeptUnder() {
         rig.online(false)
         search("WDB7654321")
         assertEquals(NoNetworkPODActivity::class.java.name, awaitStarted().component?.className)
         rig.waitUntil { activity.viewModel.shipSideChassisNumbers.value?.size == 1 }
         assertTrue(rig.submissions.isEmpty())
+        rig.prefs.configuration = rig.prefs.configuration!!.copy(terminal = ReleasingTerminal(2, "Terminal B"))
         rig.online(true)
         controller.pause().resume()
-        rig.waitUntil { rig.submissions.any { it["cargoCode"].asString == "WDB7654321" } }
         rig.waitUntil { activity.viewModel.shipSideChassisNumbers.value?.isEmpty() == true }
+        rig.waitUntil { rig.submissions.isNotEmpty() }
+        val sent = rig.submissions.single()
+        assertEquals("WDB7654321", sent["cargoCode"].asString)
+        assertEquals(1, sent["terminalId"].asInt)
+    }
+
+    @Test
+    fun numbersKeptBeforeARestartAreSentOnceOnTheFirstResumeOnline() {
+        rig.online(false)
+        search("WDB7654321")
+        rig.waitUntil { activity.viewModel.shipSideChassisNumbers.value?.size == 1 }
+        rig.prefs.configuration = rig.prefs.configuration!!.copy(operationStep = ReleasingOptions(2, "Load On Board"))
+        search("WDB1234567")
+        rig.waitUntil { activity.viewModel.chassisNumbers.value?.size == 1 }
+        controller.pause().stop().destroy()
+        rig.online(true)
+        val restarted = Robolectric.buildActivity(SearchActivity::class.java).setup().get().viewModel
+        rig.waitUntil { restarted.chassisNumbers.value?.isEmpty() == true }
+        rig.waitUntil { restarted.shipSideChassisNumbers.value?.isEmpty() == true && rig.submissions.size >= 2 }
+        assertEquals(listOf("WDB1234567", "WDB7654321"), rig.submissions.map { it["cargoCode"].asString }.sorted())
     }
 
     @Test
