@@ -1,5 +1,6 @@
 package ptml.releasing.app.data.remote.interceptor
 
+import java.io.IOException
 import java.net.SocketTimeoutException
 import java.net.UnknownHostException
 import java.util.ServiceConfigurationError
@@ -29,8 +30,9 @@ mDecryptionStrategy: CryptoStrategy) : Interceptor {
             request.body()?.writeTo(buffer)
             val payload = buffer.readUtf8()
             val body = aesEncryption.encrypt(payload)?.let { RequestBody.create(MEDIA_TYPE_PLAIN, it) }
-            // If encryption returns null, the original request goes out with its plaintext body.
-            val outgoing = if (isPost && body != null) {
+            // If encryption of a POST body returns null, the request is not sent.
+            val outgoing = if (isPost) {
+                if (body == null) throw IOException("Request body could not be encrypted")
                 request.newBuilder()
                         .header("Content-Type", body.contentType().toString())
                         .header("Content-Length", body.contentLength().toString())
@@ -63,14 +65,14 @@ mDecryptionStrategy: CryptoStrategy) : Interceptor {
                 try {
                     return process(true)
                 } catch (e: ServiceConfigurationError) {
-                    // falls through to the non-post handling below
+                    throw NoConnectivityException("Request Time Out")
                 } catch (se: SocketTimeoutException) {
                     throw NoConnectivityException("Make sure you have an active data connection")
                 } catch (ue: UnknownHostException) {
                     throw NoConnectivityException("Make sure you have an active data connection")
                 }
             }
-            // If this retry also raises ServiceConfigurationError, it is reported as "Request Time
+            // If this call raises ServiceConfigurationError, it is reported as "Request Time
             // Out".
             return process(false)
         } catch (e: ServiceConfigurationError) {
