@@ -9,8 +9,8 @@ import java.util.Locale
  */
 class DateConverter {
     /**
-     * The single shared SimpleDateFormat is not thread-safe, so concurrent calls from several
-     * threads can corrupt results.
+     * The single shared SimpleDateFormat is not thread-safe, so conversions lock on it to allow
+     * concurrent calls from several threads.
      */
     companion object {
         @JvmStatic
@@ -19,12 +19,12 @@ class DateConverter {
         @JvmStatic
         fun toDate(text: String): Date {
             // Throws ParseException if the text does not match the pattern, e.g. "20240131235959".
-            return formatter.parse(text)
+            return synchronized(formatter) { formatter.parse(text) }
         }
 
         @JvmStatic
         fun toText(date: Date): String {
-            return formatter.format(date)
+            return synchronized(formatter) { formatter.format(date) }
         }
     }
 }
