@@ -69,6 +69,9 @@ class CargoInfoActivity : BaseActivity<CargoInfoViewModel, ActivityCargoInfoBind
     private var textToPrint: String = ""
     private var isPrintingDamages = false
 
+    /** Set when the user asks for a label, so only that request prints once the settings arrive. */
+    private var printRequested = false
+
     /** Set once a submit failed, so the next one is sent as a retry. */
     private var retry = false
 
@@ -99,7 +102,10 @@ class CargoInfoActivity : BaseActivity<CargoInfoViewModel, ActivityCargoInfoBind
         })
         viewModel.printerSettings.observe(this, Observer {
             printerSettings = it
-            tryToPrint()
+            if (printRequested) {
+                printRequested = false
+                tryToPrint()
+            }
         })
         viewModel.networkState.observe(this, Observer {
             it.contentIfNotHandled?.let { state ->
@@ -265,6 +271,7 @@ class CargoInfoActivity : BaseActivity<CargoInfoViewModel, ActivityCargoInfoBind
                     isPrintingDamages = false
                     printerView = view
                     textToPrint = findCargoResponse?.barcode ?: input.orEmpty()
+                    printRequested = true
                     viewModel.onPrintBarcode()
                 }
                 FormType.PRINTER_DAMAGES -> {
@@ -279,6 +286,7 @@ class CargoInfoActivity : BaseActivity<CargoInfoViewModel, ActivityCargoInfoBind
                         textToPrint = summary.element + "\r\nList of Damages\r\n-----------------\r\n" +
                             DamagesActivity.currentDamages.joinToString("\n") { "${it.damageCount}x ${it.name.trim()}".replace("(.{30})".toRegex(), "$1\n") }
                         isPrintingDamages = true
+                        printRequested = true
                         viewModel.onPrintDamages()
                     }
                 }

@@ -34,12 +34,13 @@ class CargoInfoActivityTest {
         """{"success":true,"cargo_id":501,"barcode":"WDB1234567","values":[{"id":10,"value":"P12"}],
            "options":[{"id":11,"selected_options":[1]}]}""", FindCargoResponse::class.java
     )
-    private val activity = open()
+    private val screen = open()
+    private val activity = screen.get()
 
     /** Opens the form of the found cargo and waits until its fields are built. */
     private fun open() = Robolectric.buildActivity(CargoInfoActivity::class.java, Intent().putExtra("extras",
-        Bundle().apply { putString("query", "WDB1234567"); putParcelable("response", response) })).setup().get()
-        .also { form -> rig.waitUntil { fields(form).size == 6 } }
+        Bundle().apply { putString("query", "WDB1234567"); putParcelable("response", response) })).setup()
+        .also { form -> rig.waitUntil { fields(form.get()).size == 6 } }
 
     @After
     fun tearDown() = rig.close()
@@ -91,6 +92,12 @@ class CargoInfoActivityTest {
         val label = BluetoothConnectionInsecure.sent.single()
         assertEquals("AC:3F:A4:00:11:22", label.address)
         assertEquals("! 0 200 200 400 1\r\nBARCODE WDB1234567\r\nPRINT\r\n", label.text)
+
+        // A recreated form (a turned screen) prints nothing more.
+        screen.recreate()
+        rig.waitUntil { fields(screen.get()).size == 6 }
+        Thread.sleep(200)
+        assertEquals(1, BluetoothConnectionInsecure.sent.size)
     }
 
     @Test
@@ -99,7 +106,7 @@ class CargoInfoActivityTest {
         save()
         rig.waitUntil { rig.submissions.isNotEmpty() }
         assertTrue(rig.submissions.single()["selections"].toString().contains("\"selected_options\":[8]"))
-        val next = open()
+        val next = open().get()
         assertEquals("Great Tema", field("Voyage", next).findViewById<Spinner>(R.id.spinner).selectedItem)
     }
 }
