@@ -15,7 +15,7 @@ suspend fun CargoInfoActivity.buildFormButtonSummary(summaryText: Ref.ObjectRef<
     summaryText.element += "\r\nCargo Number : $input" + "\r\n"
     summaryText.element += "Status : " + findCargoResponse?.status + "\r\n"
     summaryText.element += "BL Number : " + findCargoResponse?.bl_number + "\r\n"
-    // Uses the 12-hour "hh" with no AM/PM marker, so 14:05 and 02:05 both show as "02:05".
-    summaryText.element += "Date : " + SimpleDateFormat("dd-MMM-yyyy hh:mm", Locale.getDefault()).format(Calendar.getInstance().time).toString() + "\r\n"
+    // Uses the 24-hour "HH", so 14:05 and 02:05 show as "14:05" and "02:05".
+    summaryText.element += "Date : " + SimpleDateFormat("dd-MMM-yyyy HH:mm", Locale.getDefault()).format(Calendar.getInstance().time).toString() + "\r\n"
     summaryText.element += "Operator : " + loginRepository.getLoginData().badgeId + "\r\n"
 }
