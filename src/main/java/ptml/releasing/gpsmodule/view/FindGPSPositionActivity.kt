@@ -197,6 +197,11 @@ class FindGPSPositionActivity : FragmentActivity(),
         checkGpsStatus()
     }
 
+    override fun onDestroy() {
+        stopLocationUpdate()
+        super.onDestroy()
+    }
+
     private fun showGPSNotEnabledDialog() {
         val dialog = AlertDialog.Builder(this)
         dialog.setTitle("GPS is turned OFF")
@@ -355,8 +360,8 @@ class FindGPSPositionActivity : FragmentActivity(),
      * Saves the state of the map when the activity is paused.
      */
     override fun onSaveInstanceState(outState: Bundle) {
-        // mMap is lateinit; saving state before onMapReady has run throws here.
-        outState.putParcelable(KEY_CAMERA_POSITION, mMap.cameraPosition)
+        // mMap is lateinit; before onMapReady has run the previously restored position is kept.
+        outState.putParcelable(KEY_CAMERA_POSITION, if (::mMap.isInitialized) mMap.cameraPosition else cameraPosition)
         outState.putParcelable(KEY_LOCATION, lastKnownLocation)
         super.onSaveInstanceState(outState)
     }
@@ -727,6 +732,7 @@ class FindGPSPositionActivity : FragmentActivity(),
                     locationPermissionGranted = true
                     updateLocationUI()
                     getDeviceLocation()
+                    startLocationUpdates()
                 }
             }
             else -> super.onRequestPermissionsResult(requestCode, permissions, grantResults)

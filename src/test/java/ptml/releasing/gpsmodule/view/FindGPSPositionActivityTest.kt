@@ -46,6 +46,10 @@ class FindGPSPositionActivityTest {
     private fun openAt(lat: Double, lng: Double): FindGPSPositionActivity {
         val activity = Robolectric.buildActivity(FindGPSPositionActivity::class.java).setup().get()
         shadowOf(Looper.getMainLooper()).idle()
+        return activity.also { reportFix(lat, lng) }
+    }
+
+    private fun reportFix(lat: Double, lng: Double) {
         val fix = Location(LocationManager.GPS_PROVIDER).apply {
             latitude = lat
             longitude = lng
@@ -53,7 +57,6 @@ class FindGPSPositionActivityTest {
         }
         shadowOf(app.getSystemService(Context.LOCATION_SERVICE) as LocationManager).simulateLocation(fix)
         shadowOf(Looper.getMainLooper()).idle()
-        return activity
     }
 
     private fun FindGPSPositionActivity.parkingCode(): String? {
@@ -83,6 +86,16 @@ class FindGPSPositionActivityTest {
     @Test
     fun positionOutsideTheAreaReturnsNoData() {
         assertEquals("NO DATA", openAt(6.5000, 3.4000).parkingCode())
+    }
+
+    @Test
+    fun stateSavedBeforeTheMapIsReadyKeepsTheScreen() {
+        val screen = Robolectric.buildActivity(FindGPSPositionActivity::class.java).create().start().resume()
+        screen.pause().saveInstanceState(Bundle()).stop()
+        screen.start().resume()
+        shadowOf(Looper.getMainLooper()).idle()
+        reportFix(6.5000, 3.4000)
+        assertEquals("NO DATA", screen.get().parkingCode())
     }
 
     @Test
