@@ -223,13 +223,16 @@ class NotShipSideActivity :
                 // quit after the connection closes. Calling prepare twice on one thread throws,
                 // which is why each print starts a new thread.
                 android.os.Looper.prepare()
-                printerConnection.open()
-                printerConnection.write(zplData?.toByteArray())
+                try {
+                    printerConnection.open()
+                    printerConnection.write(zplData?.toByteArray())
 
-                // The half-second pause comes before close so the printer has time to take the
-                // bytes that were written.
-                Thread.sleep(500)
-                printerConnection.close()
+                    // The half-second pause comes before close so the printer has time to take the
+                    // bytes that were written.
+                    Thread.sleep(500)
+                } finally {
+                    printerConnection.close()
+                }
                 android.os.Looper.myLooper()?.quit()
                 runOnUiThread { printerView?.isEnabled = true }
             } catch (e: Exception) {
