@@ -17,6 +17,7 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowDialog
+import org.robolectric.shadows.ShadowToast
 import ptml.releasing.R
 import ptml.releasing.cargo_search.CargoRig
 import ptml.releasing.cargo_search.model.FindCargoResponse
@@ -34,8 +35,8 @@ class VehicleInspectionActivityTest {
     @After
     fun tearDown() = rig.close()
 
-    /** Opens the inspection of [cargo], answers every quick remark "no", picks one key and saves. */
-    private fun inspect(cargo: String) {
+    /** Opens the inspection of [cargo], answers every quick remark "no" and picks one key. */
+    private fun open(cargo: String): VehicleInspectionActivity {
         PreferenceManager.getDefaultSharedPreferences(rig.app).edit().putString("deck", "Deck 3").commit()
         val response = Gson().fromJson("""{"success":true,"cargo_id":501,"barcode":"$cargo"}""", FindCargoResponse::class.java)
         val activity = Robolectric.buildActivity(VehicleInspectionActivity::class.java, Intent().putExtra("extras", Bundle().apply {
@@ -51,8 +52,10 @@ class VehicleInspectionActivityTest {
         shadowOf(Looper.getMainLooper()).idle()
         dialog.findViewById<Button>(R.id.ok_button_quick_remarks).performClick()
         assertFalse(dialog.isShowing)
-        activity.binding.btnSave.performClick()
+        return activity
     }
+
+    private fun inspect(cargo: String) = open(cargo).binding.btnSave.performClick()
 
     @Test
     fun inspectionIsUploadedOnlineAndKeptOfflineUntilTheSearchScreenIsOnline() {
@@ -74,5 +77,15 @@ class VehicleInspectionActivityTest {
         // Each kept inspection is sent once, with the id of its own cargo.
         assertEquals(listOf("MSCU7654321" to 502, "WDB7654321" to 503),
             rig.submissions.drop(1).map { it["cargoCode"].asString to it["cargoId"].asInt }.sortedBy { it.first })
+    }
+
+    @Test
+    fun resetClearsTheQuickRemarksSoTheyAreAskedForAgain() {
+        rig.online(true)
+        val activity = open("WDB1234567")
+        activity.binding.btnReset.performClick()
+        activity.onDeckItemSelected("3")
+        activity.binding.btnSave.performClick()
+        assertEquals("Select number of Keys to continue", ShadowToast.getTextOfLatestToast())
     }
 }

@@ -654,6 +654,21 @@ class VehicleInspectionActivity: BaseActivity<CargoInfoViewModel, ActivityVehicl
         quickRemarksDialogView!!.findViewById<RadioGroup>(R.id.dented__radio_group).clearCheck()
         quickRemarksDialogView!!.findViewById<RadioGroup>(R.id.no_sensor_radio_group).clearCheck()
         quickRemarksDialogView!!.findViewById<RadioGroup>(R.id.not_moving_radio_group).clearCheck()
+        no_power_window__radio_group_value = ""
+        no_radio__radio_group_value = ""
+        no_radio_face_radio_group_value = ""
+        no_gear_knob_radio_group_value = ""
+        no_ac_knob__radio_group_value = ""
+        no_ac_button__radio_group_value = ""
+        no_inner_roof_light_radio_group_value = ""
+        no_side_mirror_radio_group_value = ""
+        no_inner_mirror_radio_group_value = ""
+        accidented_radio_group_value = ""
+        rummaged_radio_group_value = ""
+        dented__radio_group_value = ""
+        no_sensor_radio_group_value = ""
+        not_moving_radio_group_value = ""
+        selectedKey = ""
     }
 
     /**
