@@ -64,6 +64,9 @@ class NotShipSideActivity :
     private var printerBarcodeSettings: Settings? = null
     var isPrintingDamages = false
 
+    /** Set when the user asks for a label, so only that request prints once the settings arrive. */
+    private var printRequested = false
+
     var formBuilder: FormBuilder? = null
     var textToPrint: String? = ""
     var imagesView: View? = null
@@ -133,7 +136,10 @@ class NotShipSideActivity :
 
         viewModel.printerSettings.observe(this, Observer {
             printerBarcodeSettings = it
-            tryToPrintIfPermissionsAreGranted()
+            if (printRequested) {
+                printRequested = false
+                tryToPrintIfPermissionsAreGranted()
+            }
         })
 
         // Loading and error overlays are toggled independently for each state. A failed state
@@ -290,7 +296,7 @@ class NotShipSideActivity :
     }
 
     /**
-     * This runs each time printer settings are emitted, and that emission is what starts a print.
+     * This runs when the printer settings of a print the user asked for are emitted.
      * With no adapter it shows an error. With the adapter off it asks to enable it, and the result
      * comes back in onActivityResult under request code 232.
      */
@@ -422,6 +428,7 @@ class NotShipSideActivity :
                     isPrintingDamages = false
                     printerView = view
                     textToPrint = findCargoResponse?.barcode ?: ""
+                    printRequested = true
                     viewModel.onPrintBarcode()
                 }
                 FormType.PRINTER_DAMAGES -> {
@@ -452,6 +459,7 @@ class NotShipSideActivity :
                     Timber.d("Printer code: %s", textToPrint)
                     isPrintingDamages = true
                     printerView = view
+                    printRequested = true
                     viewModel.onPrintDamages()
                 }
             }
