@@ -450,7 +450,7 @@ class NotShipSideActivity :
                         summaryText += "Status : ${findCargoResponse?.status}\r\n"
                         summaryText += "BL Number : ${findCargoResponse?.bl_number}\r\n"
                         summaryText += "Date : ${
-                            SimpleDateFormat("dd-MMM-yyyy hh:mm", Locale.getDefault()).format(Calendar.getInstance().time)
+                            SimpleDateFormat("dd-MMM-yyyy HH:mm", Locale.getDefault()).format(Calendar.getInstance().time)
                         }\r\n"
                         summaryText += "Operator : ${loginRepository.getLoginData().badgeId}\r\n"
                     }
