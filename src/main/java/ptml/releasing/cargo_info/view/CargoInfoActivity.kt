@@ -230,10 +230,13 @@ class CargoInfoActivity : BaseActivity<CargoInfoViewModel, ActivityCargoInfoBind
         Thread {
             try {
                 val connection = BluetoothConnectionInsecure(settings?.currentPrinter)
-                connection.open()
-                connection.write(label.toByteArray())
-                Thread.sleep(500)
-                connection.close()
+                try {
+                    connection.open()
+                    connection.write(label.toByteArray())
+                    Thread.sleep(500)
+                } finally {
+                    connection.close()
+                }
                 runOnUiThread { printerView?.isEnabled = true }
             } catch (e: Exception) {
                 Timber.e(e, "Printing failed")
