@@ -1,5 +1,6 @@
 package ptml.releasing.app.data.remote.interceptor
 
+import java.io.IOException
 import javax.inject.Inject
 import okhttp3.Interceptor
 import okhttp3.MediaType
@@ -16,7 +17,8 @@ class EncryptionInterceptor @Inject constructor(private val encryptionStrategy: 
         val request = chain.request()
         val body = request.body() ?: return chain.proceed(request)
         val buffer = Buffer().also { body.writeTo(it) }
-        val encrypted = encryptionStrategy.process(buffer.readUtf8()) ?: return chain.proceed(request)
+        val encrypted = encryptionStrategy.process(buffer.readUtf8())
+            ?: throw IOException("Request body could not be encrypted")
         val newBody = RequestBody.create(MediaType.parse("text/plain; charset=utf-8"), encrypted)
         return chain.proceed(request.newBuilder().method(request.method(), newBody).build())
     }
