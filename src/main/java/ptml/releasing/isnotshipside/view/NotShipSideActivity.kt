@@ -42,6 +42,7 @@ import ptml.releasing.app.utils.NetworkState
 import ptml.releasing.app.utils.Status
 import ptml.releasing.app.utils.bt.BluetoothManager
 import ptml.releasing.cargo_info.model.FormDataWrapper
+import ptml.releasing.cargo_info.view.CargoInfoActivity.Companion.RC_BLUETOOTH
 import ptml.releasing.cargo_info.view_model.CargoInfoViewModel
 import ptml.releasing.cargo_search.model.FindCargoResponse
 import ptml.releasing.configuration.models.Configuration
@@ -298,7 +299,7 @@ class NotShipSideActivity :
     /**
      * This runs when the printer settings of a print the user asked for are emitted.
      * With no adapter it shows an error. With the adapter off it asks to enable it, and the result
-     * comes back in onActivityResult under request code 232.
+     * comes back in onActivityResult under RC_BLUETOOTH.
      */
     private fun tryToPrintIfPermissionsAreGranted() {
         if (bluetoothManager.bluetoothAdapter == null) {
@@ -316,10 +317,10 @@ class NotShipSideActivity :
 
     override fun onActivityResult(requestCode: Int, resultCode: Int, data: Intent?) {
         super.onActivityResult(requestCode, resultCode, data)
-        // 232 must match the request code used in attemptToTurnBluetoothOn. If the user declines,
+        // RC_BLUETOOTH is the request code used in attemptToTurnBluetoothOn. If the user declines,
         // the prompt offers to ask again, so the user stays in this loop until they enable
         // Bluetooth or cancel.
-        if (requestCode == 232) {
+        if (requestCode == RC_BLUETOOTH) {
             if (resultCode == Activity.RESULT_OK) {
                 printWithPermissionCheck()
             } else {
@@ -333,7 +334,7 @@ class NotShipSideActivity :
         val turnBTon = Intent(BluetoothAdapter.ACTION_REQUEST_ENABLE)
         startActivityForResult(
             turnBTon,
-            232
+            RC_BLUETOOTH
         )
     }
 
