@@ -72,7 +72,7 @@ class FindGPSPositionActivity : FragmentActivity(),
     private lateinit var locationManager: LocationManager
     private lateinit var context:Context
     var gpsStatus: Boolean = false
-    var intent1: Intent? = null
+    var locationSettingsIntent: Intent? = null
 
     @SuppressLint("MissingPermission")
     override fun onBackPressed() {
@@ -217,8 +217,8 @@ class FindGPSPositionActivity : FragmentActivity(),
     }
 
     private fun gpsStatus() {
-        intent1 = Intent(Settings.ACTION_LOCATION_SOURCE_SETTINGS)
-        startActivity(intent1)
+        locationSettingsIntent = Intent(Settings.ACTION_LOCATION_SOURCE_SETTINGS)
+        startActivity(locationSettingsIntent)
     }
 
     // Returns the selected code to the calling activity
