@@ -69,9 +69,6 @@ class CargoInfoActivity : BaseActivity<CargoInfoViewModel, ActivityCargoInfoBind
     private var textToPrint: String = ""
     private var isPrintingDamages = false
 
-    /** Set when the user asks for a label, so only that request prints once the settings arrive. */
-    private var printRequested = false
-
     /** Set once a submit failed, so the next one is sent as a retry. */
     private var retry = false
 
@@ -102,10 +99,7 @@ class CargoInfoActivity : BaseActivity<CargoInfoViewModel, ActivityCargoInfoBind
         })
         viewModel.printerSettings.observe(this, Observer {
             printerSettings = it
-            if (printRequested) {
-                printRequested = false
-                tryToPrint()
-            }
+            tryToPrint()
         })
         viewModel.networkState.observe(this, Observer {
             it.contentIfNotHandled?.let { state ->
@@ -274,7 +268,6 @@ class CargoInfoActivity : BaseActivity<CargoInfoViewModel, ActivityCargoInfoBind
                     isPrintingDamages = false
                     printerView = view
                     textToPrint = findCargoResponse?.barcode ?: input.orEmpty()
-                    printRequested = true
                     viewModel.onPrintBarcode()
                 }
                 FormType.PRINTER_DAMAGES -> {
@@ -289,7 +282,6 @@ class CargoInfoActivity : BaseActivity<CargoInfoViewModel, ActivityCargoInfoBind
                         textToPrint = summary.element + "\r\nList of Damages\r\n-----------------\r\n" +
                             DamagesActivity.currentDamages.joinToString("\n") { "${it.damageCount}x ${it.name.trim()}".replace("(.{30})".toRegex(), "$1\n") }
                         isPrintingDamages = true
-                        printRequested = true
                         viewModel.onPrintDamages()
                     }
                 }

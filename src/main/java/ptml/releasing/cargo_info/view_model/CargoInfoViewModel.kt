@@ -15,6 +15,7 @@ import ptml.releasing.app.data.domain.repository.LoginRepository
 import ptml.releasing.app.form.FormMappers
 import ptml.releasing.app.utils.AppCoroutineDispatchers
 import ptml.releasing.app.utils.NetworkState
+import ptml.releasing.app.utils.SingleLiveEvent
 import ptml.releasing.app.utils.livedata.Event
 import ptml.releasing.app.utils.remoteconfig.RemoteConfigUpdateChecker
 import ptml.releasing.cargo_info.model.FormDataWrapper
@@ -54,7 +55,8 @@ class CargoInfoViewModel @Inject constructor(
     internal val _formConfig = MutableLiveData<FormDataWrapper?>()
     val formConfig: LiveData<FormDataWrapper?> = _formConfig
 
-    internal val _printerSettings = MutableLiveData<Settings>()
+    /** Delivered once a print asks for it, so a recreated screen does not print again. */
+    internal val _printerSettings = SingleLiveEvent<Settings>()
     val printerSettings: LiveData<Settings> = _printerSettings
 
     internal val _submitSuccess = MutableLiveData<Event<Unit>>()

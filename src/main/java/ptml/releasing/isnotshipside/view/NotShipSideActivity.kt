@@ -65,9 +65,6 @@ class NotShipSideActivity :
     private var printerBarcodeSettings: Settings? = null
     var isPrintingDamages = false
 
-    /** Set when the user asks for a label, so only that request prints once the settings arrive. */
-    private var printRequested = false
-
     var formBuilder: FormBuilder? = null
     var textToPrint: String? = ""
     var imagesView: View? = null
@@ -137,10 +134,7 @@ class NotShipSideActivity :
 
         viewModel.printerSettings.observe(this, Observer {
             printerBarcodeSettings = it
-            if (printRequested) {
-                printRequested = false
-                tryToPrintIfPermissionsAreGranted()
-            }
+            tryToPrintIfPermissionsAreGranted()
         })
 
         // Loading and error overlays are toggled independently for each state. A failed state
@@ -429,7 +423,6 @@ class NotShipSideActivity :
                     isPrintingDamages = false
                     printerView = view
                     textToPrint = findCargoResponse?.barcode ?: ""
-                    printRequested = true
                     viewModel.onPrintBarcode()
                 }
                 FormType.PRINTER_DAMAGES -> {
@@ -460,7 +453,6 @@ class NotShipSideActivity :
                     Timber.d("Printer code: %s", textToPrint)
                     isPrintingDamages = true
                     printerView = view
-                    printRequested = true
                     viewModel.onPrintDamages()
                 }
             }
