@@ -12,15 +12,28 @@ import ptml.releasing.configuration.view.adapter.ConfigSpinnerAdapter
 import ptml.releasing.databinding.SelectTerminalLayoutBinding
 
 /**
- * The terminal list and current configuration are passed through the constructor, and the listener
- * is a plain property, so none of them is put into arguments or saved state.
+ * The terminal list and current configuration are kept in the fragment arguments, so the system can
+ * rebuild the dialog; the listener is a plain property that the host sets again on the rebuilt one.
  */
-class SelectTerminalDialog(private val terminals: List<ReleasingTerminal>, private val selected: Configuration)
-    : DialogFragment() {
+class SelectTerminalDialog() : DialogFragment() {
+
+    constructor(terminals: List<ReleasingTerminal>, selected: Configuration) : this() {
+        arguments = Bundle().apply {
+            putSerializable(ARG_TERMINALS, ArrayList(terminals))
+            putSerializable(ARG_SELECTED, selected)
+        }
+    }
+
+    @Suppress("UNCHECKED_CAST")
+    private val terminals get() = requireArguments().getSerializable(ARG_TERMINALS) as List<ReleasingTerminal>
+    private val selected get() = requireArguments().getSerializable(ARG_SELECTED) as Configuration
 
     var listener: SelectTerminalListener? = null
 
     companion object {
+        private const val ARG_TERMINALS = "terminals"
+        private const val ARG_SELECTED = "selected"
+
         fun newInstance(terminals: List<ReleasingTerminal>, selected: Configuration, listener: SelectTerminalListener)
                 : SelectTerminalDialog {
             val dialog =

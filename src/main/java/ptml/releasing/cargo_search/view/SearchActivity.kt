@@ -48,6 +48,10 @@ class SearchActivity : BaseActivity<SearchViewModel, ActivitySearchBinding>() {
 
     private var responseObserver: SearchActivityObserver? = null
 
+    private val terminalListener = object : SelectTerminalDialog.SelectTerminalListener {
+        override fun onSave(terminal: ReleasingTerminal) = viewModel.setTerminal(terminal)
+    }
+
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
         setSupportActionBar(binding.appBarHome.toolbar)
@@ -76,13 +80,15 @@ class SearchActivity : BaseActivity<SearchViewModel, ActivitySearchBinding>() {
         viewModel.getSavedConfig()
         // The terminal footer changes the saved profile's terminal.
         content.includeHome.tvTerminalFooter.setOnClickListener { withImei { viewModel.getTerminals(it) } }
+        // A terminal dialog rebuilt after rotation gets its listener again.
+        (supportFragmentManager.findFragmentByTag(SelectTerminalDialog::class.java.name) as? SelectTerminalDialog)
+            ?.listener = terminalListener
         viewModel.terminals.observe(this, Observer { event ->
             val config = configuration ?: return@Observer
             // No terminals (the server refused) leaves the profile as it is.
             event.contentIfNotHandled?.takeIf { it.isNotEmpty() }?.let { terminals ->
-                SelectTerminalDialog.newInstance(terminals, config, object : SelectTerminalDialog.SelectTerminalListener {
-                    override fun onSave(terminal: ReleasingTerminal) = viewModel.setTerminal(terminal)
-                }).show(supportFragmentManager, SelectTerminalDialog::class.java.name)
+                SelectTerminalDialog.newInstance(terminals, config, terminalListener)
+                    .show(supportFragmentManager, SelectTerminalDialog::class.java.name)
             }
         })
 

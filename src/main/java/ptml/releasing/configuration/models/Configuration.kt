@@ -1,5 +1,7 @@
 package ptml.releasing.configuration.models
 
+import java.io.Serializable
+
 /**
  * The working profile the operator saved: the terminal, operation step and cargo type the cargo
  * is released for.
@@ -8,4 +10,4 @@ data class Configuration(
     val terminal: ReleasingTerminal,
     val operationStep: ReleasingOptions?,
     val cargoType: ReleasingOptions?
-)
+) : Serializable

@@ -1,6 +1,7 @@
 package ptml.releasing.configuration.models
 
 import com.google.gson.annotations.SerializedName
+import java.io.Serializable
 
 /**
  * A terminal the server offers the device. Spinners show [value].
@@ -10,6 +11,6 @@ data class ReleasingTerminal(
     val id: Int,
     @SerializedName("value")
     val value: String?
-) {
+) : Serializable {
     override fun toString(): String = value.orEmpty()
 }

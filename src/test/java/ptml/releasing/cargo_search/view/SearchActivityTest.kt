@@ -136,18 +136,17 @@ class SearchActivityTest {
     }
 
     @Test
-    fun terminalPickedInTheDialogIsSavedAndShown() {
-        val footer = activity.binding.appBarHome.content.includeHome.tvTerminalFooter
-        rig.waitUntil { footer.text == "Terminal A" }
-        footer.performClick()
-        var dialog: AlertDialog? = null
-        rig.waitUntil {
-            dialog = (activity.supportFragmentManager.findFragmentByTag(SelectTerminalDialog::class.java.name)
-                as? SelectTerminalDialog)?.dialog as? AlertDialog
-            dialog?.isShowing == true
-        }
-        dialog!!.findViewById<Spinner>(R.id.select_terminal_spinner)!!.setSelection(1)
-        dialog!!.getButton(DialogInterface.BUTTON_POSITIVE).performClick()
+    fun terminalPickedInTheDialogAfterARotationIsSavedAndShown() {
+        rig.waitUntil { activity.binding.appBarHome.content.includeHome.tvTerminalFooter.text == "Terminal A" }
+        activity.binding.appBarHome.content.includeHome.tvTerminalFooter.performClick()
+        fun dialog(shown: SearchActivity) = (shown.supportFragmentManager
+            .findFragmentByTag(SelectTerminalDialog::class.java.name) as? SelectTerminalDialog)?.dialog as? AlertDialog
+        rig.waitUntil { dialog(activity)?.isShowing == true }
+        val rotated = controller.recreate().get()
+        val dialog = dialog(rotated)!!
+        dialog.findViewById<Spinner>(R.id.select_terminal_spinner)!!.setSelection(1)
+        dialog.getButton(DialogInterface.BUTTON_POSITIVE).performClick()
+        val footer = rotated.binding.appBarHome.content.includeHome.tvTerminalFooter
         rig.waitUntil { footer.text == "Terminal B" }
         assertEquals(2, rig.prefs.configuration?.terminal?.id)
     }
