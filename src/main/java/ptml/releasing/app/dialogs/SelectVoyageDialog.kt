@@ -17,14 +17,28 @@ import ptml.releasing.app.data.domain.model.voyage.ReleasingVoyage
 import ptml.releasing.databinding.SelectVoyageLayoutBinding
 
 /**
- * Like the terminal dialog, the voyages, selection and listener live only on this instance and are
- * not written to the fragment arguments.
+ * Like the terminal dialog, the voyages and selection are kept in the fragment arguments, and the
+ * listener is a plain property that the host sets again on a rebuilt dialog.
  */
-class SelectVoyageDialog(private val voyages: List<ReleasingVoyage>, private val selected: ReleasingVoyage?) :
-    DialogFragment() {
+class SelectVoyageDialog() : DialogFragment() {
+
+    constructor(voyages: List<ReleasingVoyage>, selected: ReleasingVoyage?) : this() {
+        arguments = Bundle().apply {
+            putSerializable(ARG_VOYAGES, ArrayList(voyages))
+            putSerializable(ARG_SELECTED, selected)
+        }
+    }
+
+    @Suppress("UNCHECKED_CAST")
+    private val voyages get() = requireArguments().getSerializable(ARG_VOYAGES) as List<ReleasingVoyage>
+    private val selected get() = requireArguments().getSerializable(ARG_SELECTED) as ReleasingVoyage?
+
     var listener: SelectVoyageListener? = null
 
     companion object {
+        private const val ARG_VOYAGES = "voyages"
+        private const val ARG_SELECTED = "selected"
+
         fun newInstance(
             voyages: List<ReleasingVoyage>,
             selected: ReleasingVoyage?,
